@@ -1,0 +1,36 @@
+package net.mcreator.motia;
+
+import java.util.function.Supplier;
+
+import net.mcreator.motia.entity.statue.EntityStatue;
+import net.mcreator.motia.entity.statue.EntityStatueBlack;
+import net.mcreator.motia.graphics.render.RenderStatue;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the black terracotta statue and, on the client, its renderer.
+ */
+public class MCreatorStatueBlack extends motia.ModElement {
+	public MCreatorStatueBlack(motia instance) {
+		super(instance);
+		// Id 135 must stay unique. statueTerracottaStained is shared with the other stained
+		// statues, so the registry name and id tell them apart. No egg is set.
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueBlack.class)
+				.id(new ResourceLocation("motia", "statue_terracotta_black"), 135).name("statueTerracottaStained")
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// BLACK must match EntityStatueBlack. This runs on the client only.
+		RenderingRegistry.registerEntityRenderingHandler(EntityStatueBlack.class,
+				renderManager -> new RenderStatue(renderManager, EntityStatue.StatueType.BLACK));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.motia.entity.anti;
+
+import com.google.common.base.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Accepts every entity except EntityHeathen; a null entity is accepted.
+ */
+final class EntityAntiboss$17 implements Predicate<Entity> {
+	public boolean apply(@Nullable Entity ent) {
+		return !(ent instanceof EntityHeathen);
+	}
+}
