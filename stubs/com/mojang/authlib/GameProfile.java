@@ -1,0 +1,5 @@
+// Stand-in for the host (Mojang authlib): only what the motia mod calls, with plain behaviour on plain state.
+package com.mojang.authlib;
+
+public class GameProfile {
+}
