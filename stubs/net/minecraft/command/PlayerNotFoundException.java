@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.command;
 
-public class PlayerNotFoundException extends net.minecraft.command.CommandException {
+public class PlayerNotFoundException extends CommandException {
+	public PlayerNotFoundException(String message, Object... objects) {
+		super(message, objects);
+	}
 }

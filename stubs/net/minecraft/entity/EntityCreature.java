@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.entity;
 
-public abstract class EntityCreature extends net.minecraft.entity.EntityLiving {
+import net.minecraft.world.World;
+
+/** A mob that walks about (its AI is kept, not run). */
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) {
+		super(worldIn);
+	}
 }

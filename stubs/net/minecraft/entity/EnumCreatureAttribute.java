@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.entity;
 
+/** The creature kind enchantments such as Smite look at. */
 public enum EnumCreatureAttribute {
-	;
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER;
 }

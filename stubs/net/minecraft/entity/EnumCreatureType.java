@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.entity;
 
+/** The spawn groups of a biome. */
 public enum EnumCreatureType {
-	;
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE;
 }

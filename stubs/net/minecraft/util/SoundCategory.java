@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-	;
+	MASTER, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS;
 }

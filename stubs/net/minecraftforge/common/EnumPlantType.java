@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft Forge 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraftforge.common;
 
+/** The kind of soil a plant needs. */
 public enum EnumPlantType {
-	;
+	Plains, Crop;
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.gui;
 
 public class Gui {
+	/** drawModalRectWithCustomSizedTexture: no drawing. */
+	public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
+	}
 }

@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.client.model;
 
-public class ModelGhast extends net.minecraft.client.model.ModelBase {
+/** The ghast model; nothing of it is read. */
+public class ModelGhast extends ModelBase {
+	public ModelGhast() {
+	}
 }

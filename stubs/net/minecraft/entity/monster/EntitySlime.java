@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.entity.monster;
 
+import net.minecraft.world.World;
+
 public class EntitySlime extends net.minecraft.entity.EntityLiving {
+	public EntitySlime(World worldIn) {
+		super(worldIn);
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.entity.monster;
 
+import net.minecraft.world.World;
+
 public class EntitySpider extends net.minecraft.entity.monster.EntityMob {
+	public EntitySpider(World worldIn) {
+		super(worldIn);
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
+	/** getUnformattedText */
+	String func_150260_c();
 }

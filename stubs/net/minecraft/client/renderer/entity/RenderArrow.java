@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.client.renderer.entity;
 
-public abstract class RenderArrow<T extends net.minecraft.entity.projectile.EntityArrow> extends net.minecraft.client.renderer.entity.Render<T> {
+import net.minecraft.entity.projectile.EntityArrow;
+
+public abstract class RenderArrow<T extends EntityArrow> extends Render<T> {
+	public RenderArrow(RenderManager renderManager) {
+		super(renderManager);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.client.renderer.entity;
 
-public abstract class RenderLiving<T extends net.minecraft.entity.EntityLiving> extends net.minecraft.client.renderer.entity.RenderLivingBase<T> {
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+	public RenderLiving(RenderManager renderManager, ModelBase modelBase, float shadowSize) {
+		super(renderManager, modelBase, shadowSize);
+	}
 }

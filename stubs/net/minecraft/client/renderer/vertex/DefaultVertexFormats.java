@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {
+	/** POSITION_TEX */
+	public static final VertexFormat field_181707_g = new VertexFormat();
 }

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft Forge 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraftforge.fml.client.registry;
 
-public interface IRenderFactory<T extends net.minecraft.entity.Entity> {
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	Render<? super T> createRenderFor(RenderManager manager);
 }

@@ -2,4 +2,8 @@
 package net.minecraft.client.renderer.block.model;
 
 public class ItemCameraTransforms {
+	public static enum TransformType {
+		THIRD_PERSON_LEFT_HAND,
+		THIRD_PERSON_RIGHT_HAND;
+	}
 }

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
+package net.minecraft.util;
+
+/** A player's food level (0..20, starting at 20) and saturation (starting at 5, never above the food level). */
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	/** addStats: eat food worth the given points and saturation modifier. */
+	public void func_75122_a(int food, float saturationModifier) {
+		this.foodLevel = Math.min(food + this.foodLevel, 20);
+		this.saturationLevel = Math.min(this.saturationLevel + (float) food * saturationModifier * 2.0F, (float) this.foodLevel);
+	}
+
+	/** needFood: the food level is below 20. */
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
+	/** getFoodLevel (host-facing: read after eating) */
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	/** getSaturationLevel (host-facing) */
+	public float func_75115_e() {
+		return saturationLevel;
+	}
+}
