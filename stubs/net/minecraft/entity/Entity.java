@@ -28,6 +28,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * An entity: world, position, motion, rotation, size, a few flags, passengers and a data manager. Nothing moves
@@ -76,6 +78,8 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 	protected EntityDataManager field_70180_af;
 	/** dimension: the id of the world's dimension */
 	public int field_71093_bK;
+	/** timeUntilPortal: ticks before a portal may take the entity again */
+	public int field_71088_bW;
 
 	private int fire;
 	private int air = 300;
@@ -165,6 +169,8 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 		this.field_70173_aa++;
+		if (this.field_71088_bW > 0)
+			this.field_71088_bW--;
 		if (this.fire > 0) {
 			if (this.field_70178_ae) {
 				this.fire = Math.max(0, this.fire - 4);
@@ -492,6 +498,11 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 		return this.passengers.isEmpty() ? Collections.<Entity>emptyList() : new ArrayList<>(this.passengers);
 	}
 
+	/** isRiding */
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
 	/** isBeingRidden */
 	public boolean func_184207_aI() {
 		return !this.passengers.isEmpty();
@@ -577,6 +588,23 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 	/** getServer */
 	public MinecraftServer func_184102_h() {
 		return this.field_70170_p == null ? null : this.field_70170_p.func_73046_m();
+	}
+
+	/**
+	 * Forge: changeDimension. Moves this entity into the server's world of that dimension, where the
+	 * teleporter places it; null when there is no such world.
+	 */
+	public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {
+		MinecraftServer server = this.func_184102_h();
+		WorldServer target = server == null ? null : server.func_71218_a(dimensionIn);
+		if (target == null || this.field_70128_L)
+			return null;
+		this.field_70170_p.field_72996_f.remove(this);
+		this.field_70170_p.field_73010_i.remove(this);
+		this.field_71093_bK = dimensionIn;
+		target.func_72838_d(this);
+		teleporter.placeEntity(target, this, this.field_70177_z);
+		return this;
 	}
 
 	@Override

@@ -151,6 +151,17 @@ public class World implements IBlockAccess {
 		return 256;
 	}
 
+	/** getTopSolidOrLiquidBlock: the position above the highest block of the column that blocks movement and is no leaves. */
+	public BlockPos func_175672_r(BlockPos pos) {
+		for (int y = 255; y >= 0; y--) {
+			BlockPos below = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+			IBlockState state = func_180495_p(below);
+			if (state.func_185904_a().func_76230_c() && !state.func_177230_c().isLeaves(state, this, below))
+				return below.func_177984_a();
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
 	/** isBlockLoaded: every valid position is loaded. */
 	public boolean func_175667_e(BlockPos pos) {
 		return isValid(pos);

@@ -22,4 +22,24 @@ public class GlStateManager {
 	/** scale */
 	public static void func_179152_a(float x, float y, float z) {
 	}
+
+	/** enableBlend */
+	public static void func_179147_l() {
+	}
+
+	/** disableBlend */
+	public static void func_179084_k() {
+	}
+
+	/** blendFunc */
+	public static void func_179112_b(int srcFactor, int dstFactor) {
+	}
+
+	/** color */
+	public static void func_179131_c(float red, float green, float blue, float alpha) {
+	}
+
+	/** depthMask */
+	public static void func_179132_a(boolean flagIn) {
+	}
 }

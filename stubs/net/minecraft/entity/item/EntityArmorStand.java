@@ -81,4 +81,34 @@ public class EntityArmorStand extends net.minecraft.entity.EntityLivingBase {
 	public void func_175427_f(Rotations vec) {
 		this.rightLegRotation = vec;
 	}
+
+	/** getHeadRotation */
+	public Rotations func_175418_s() {
+		return this.headRotation;
+	}
+
+	/** getBodyRotation */
+	public Rotations func_175408_t() {
+		return this.bodyRotation;
+	}
+
+	/** getLeftArmRotation */
+	public Rotations func_175404_u() {
+		return this.leftArmRotation;
+	}
+
+	/** getRightArmRotation */
+	public Rotations func_175411_v() {
+		return this.rightArmRotation;
+	}
+
+	/** getLeftLegRotation */
+	public Rotations func_175403_w() {
+		return this.leftLegRotation;
+	}
+
+	/** getRightLegRotation */
+	public Rotations func_175407_x() {
+		return this.rightLegRotation;
+	}
 }

@@ -48,4 +48,19 @@ public class Rotations {
 	public String toString() {
 		return "Rotations[" + field_179419_a + ", " + field_179417_b + ", " + field_179418_c + "]";
 	}
+
+	/** getX */
+	public float func_179415_b() {
+		return field_179419_a;
+	}
+
+	/** getY */
+	public float func_179416_c() {
+		return field_179417_b;
+	}
+
+	/** getZ */
+	public float func_179413_d() {
+		return field_179418_c;
+	}
 }

@@ -79,7 +79,7 @@ public class MCreatorAgonizer extends motia.ModElement {
 		@Override
 		public void func_70645_a(DamageSource cause) {
 			// The shard drop is queued before the base death handling runs.
-			MCreatorEffects.dropOne(Stuff.SHARD_AGONY, this);
+			MCreatorEffects.dropOne(ItemsMotia.SHARD_AGONY, this);
 			super.func_70645_a(cause);
 		}
 

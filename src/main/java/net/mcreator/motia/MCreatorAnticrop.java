@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.Random;
 
+import net.mcreator.motia.block.BlocksMotia;
 import net.mcreator.motia.block.anti.BlockAnticrop;
 import net.mcreator.motia.element.Antielement;
 import net.minecraft.block.Block;
@@ -39,43 +40,43 @@ public class MCreatorAnticrop extends motia.ModElement {
 	}
 	
 	/**
-	 * The plain crop, elem 19. It is not in anticrops and is registered on its own.
+	 * The plain crop, Antielement.NONE. It is not in anticrops and is registered on its own.
 	 */
-	public static BlockAnticrop block =new BlockAnticrop();
+	public static net.mcreator.motia.block.anti.BlockAnticrop block =new net.mcreator.motia.block.anti.BlockAnticrop();
 	
-    public static BlockAnticrop earth =new BlockAnticrop(Antielement.EARTH);
-	public static BlockAnticrop water =new BlockAnticrop(Antielement.WATER,0.5f);
-    public static BlockAnticrop knowledge =new BlockAnticrop(Antielement.KNOWLEDGE,0.459f);
- public static BlockAnticrop anesthetics =new BlockAnticrop(Antielement.ANESTHETICS);
-    public static BlockAnticrop stability=new BlockAnticrop(Antielement.STABILITY);
+    public static net.mcreator.motia.block.anti.BlockAnticrop earth =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.EARTH);
+	public static net.mcreator.motia.block.anti.BlockAnticrop water =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.WATER,0.5f);
+    public static net.mcreator.motia.block.anti.BlockAnticrop knowledge =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.KNOWLEDGE,0.459f);
+ public static net.mcreator.motia.block.anti.BlockAnticrop anesthetics =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.ANESTHETICS);
+    public static net.mcreator.motia.block.anti.BlockAnticrop stability=new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.STABILITY);
     
- public static BlockAnticrop stubbornness =new BlockAnticrop(Antielement.STUBBORNNESS);
+ public static net.mcreator.motia.block.anti.BlockAnticrop stubbornness =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.STUBBORNNESS);
     
- public static BlockAnticrop youth =new BlockAnticrop(Antielement.YOUTH);
+ public static net.mcreator.motia.block.anti.BlockAnticrop youth =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.YOUTH);
 
-    public static BlockAnticrop blood =new BlockAnticrop(Antielement.BLOOD);
+    public static net.mcreator.motia.block.anti.BlockAnticrop blood =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.BLOOD);
     
-  public static BlockAnticrop vapor =new BlockAnticrop(Antielement.VAPOR);
+  public static net.mcreator.motia.block.anti.BlockAnticrop vapor =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.VAPOR);
   
-  public static BlockAnticrop insulation =new BlockAnticrop(Antielement.INSULATION);
+  public static net.mcreator.motia.block.anti.BlockAnticrop insulation =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.INSULATION);
   
-  public static BlockAnticrop parsley =new BlockAnticrop(Antielement.PARSLEY);
+  public static net.mcreator.motia.block.anti.BlockAnticrop parsley =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.PARSLEY);
   
-  public static BlockAnticrop hate =new BlockAnticrop(Antielement.HATE);
+  public static net.mcreator.motia.block.anti.BlockAnticrop hate =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.HATE);
   
-public static BlockAnticrop academics =new BlockAnticrop(Antielement.ACADEMICS);
+public static net.mcreator.motia.block.anti.BlockAnticrop academics =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.ACADEMICS);
   
-public static BlockAnticrop plutonium =new BlockAnticrop(Antielement.PLUTONIUM,0.05f);
+public static net.mcreator.motia.block.anti.BlockAnticrop plutonium =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.PLUTONIUM,0.05f);
   
-public static BlockAnticrop mercury =new BlockAnticrop(Antielement.MERCURY);
+public static net.mcreator.motia.block.anti.BlockAnticrop mercury =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.MERCURY);
   
- public static BlockAnticrop unholiness =new BlockAnticrop(Antielement.UNHOLINESS,0.5f);
+ public static net.mcreator.motia.block.anti.BlockAnticrop unholiness =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.UNHOLINESS,0.5f);
 
- public static BlockAnticrop soy =new BlockAnticrop(Antielement.SOY);
+ public static net.mcreator.motia.block.anti.BlockAnticrop soy =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.SOY);
 
- public static BlockAnticrop goodness =new BlockAnticrop(Antielement.GOODNESS,0.05f);
+ public static net.mcreator.motia.block.anti.BlockAnticrop goodness =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.GOODNESS,0.05f);
 
- public static BlockAnticrop pleasing =new BlockAnticrop(Antielement.PLEASING);
+ public static net.mcreator.motia.block.anti.BlockAnticrop pleasing =new net.mcreator.motia.block.anti.BlockAnticrop(Antielement.PLEASING);
 
 
 	
@@ -83,7 +84,7 @@ public static BlockAnticrop mercury =new BlockAnticrop(Antielement.MERCURY);
 	 * Exactly 19 entries. The loops in preInit and init count to a literal 19, so changing the
 	 * size means changing both loops.
 	 */
-	public static BlockAnticrop[] anticrops = {earth,water,knowledge,anesthetics,stability,stubbornness,youth,blood,vapor,insulation,parsley,hate,academics,plutonium,mercury,unholiness,soy,goodness,pleasing};
+	public static net.mcreator.motia.block.anti.BlockAnticrop[] anticrops = {earth,water,knowledge,anesthetics,stability,stubbornness,youth,blood,vapor,insulation,parsley,hate,academics,plutonium,mercury,unholiness,soy,goodness,pleasing};
 	
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
@@ -181,7 +182,7 @@ public static BlockAnticrop mercury =new BlockAnticrop(Antielement.MERCURY);
 		public boolean func_176196_c(World worldIn, BlockPos pos)
 	    {
 	        Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-	        return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this) || block == this || block == Stuff.MUTATED_GRASS || block == Stuff.GHOST_GRASS;
+	        return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(), EnumFacing.UP, this) || block == this || block == BlocksMotia.MUTATED_GRASS || block == BlocksMotia.GHOST_GRASS;
 	    }
 	    
 	    @SideOnly(Side.CLIENT)

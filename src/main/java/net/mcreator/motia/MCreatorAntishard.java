@@ -33,49 +33,49 @@ public class MCreatorAntishard extends motia.ModElement {
    * Assigned in the static block, which runs after every element field initializer, so the plain
    * shard is built and registered last.
    */
-  public static ItemAntishard block;
+  public static net.mcreator.motia.item.anti.ItemAntishard block;
     
-  public static ItemAntishard earth =new ItemAntishard(Antielement.EARTH);
-  public static ItemAntishard water =new ItemAntishard(Antielement.WATER);
-  public static ItemAntishard knowledge =new ItemAntishard(Antielement.KNOWLEDGE);
-  public static ItemAntishard anesthetics =new ItemAntishard(Antielement.ANESTHETICS);
-  public static ItemAntishard stability =new ItemAntishard(Antielement.STABILITY);
+  public static net.mcreator.motia.item.anti.ItemAntishard earth =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.EARTH);
+  public static net.mcreator.motia.item.anti.ItemAntishard water =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.WATER);
+  public static net.mcreator.motia.item.anti.ItemAntishard knowledge =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.KNOWLEDGE);
+  public static net.mcreator.motia.item.anti.ItemAntishard anesthetics =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.ANESTHETICS);
+  public static net.mcreator.motia.item.anti.ItemAntishard stability =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.STABILITY);
     
-  public static ItemAntishard stubbornness =new ItemAntishard(Antielement.STUBBORNNESS);
+  public static net.mcreator.motia.item.anti.ItemAntishard stubbornness =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.STUBBORNNESS);
     
-  public static ItemAntishard youth =new ItemAntishard(Antielement.YOUTH);
+  public static net.mcreator.motia.item.anti.ItemAntishard youth =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.YOUTH);
 
-    public static ItemAntishard blood =new ItemAntishard(Antielement.BLOOD);
+    public static net.mcreator.motia.item.anti.ItemAntishard blood =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.BLOOD);
     
-  public static ItemAntishard vapor =new ItemAntishard(Antielement.VAPOR);
+  public static net.mcreator.motia.item.anti.ItemAntishard vapor =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.VAPOR);
   
-  public static ItemAntishard insulation =new ItemAntishard(Antielement.INSULATION);
+  public static net.mcreator.motia.item.anti.ItemAntishard insulation =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.INSULATION);
   
-  public static ItemAntishard parsley =new ItemAntishard(Antielement.PARSLEY);
+  public static net.mcreator.motia.item.anti.ItemAntishard parsley =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.PARSLEY);
   
-  public static ItemAntishard hate =new ItemAntishard(Antielement.HATE);
+  public static net.mcreator.motia.item.anti.ItemAntishard hate =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.HATE);
   
-  public static ItemAntishard academics =new ItemAntishard(Antielement.ACADEMICS);
+  public static net.mcreator.motia.item.anti.ItemAntishard academics =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.ACADEMICS);
   
-public static ItemAntishard plutonium =new ItemAntishard(Antielement.PLUTONIUM);
+public static net.mcreator.motia.item.anti.ItemAntishard plutonium =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.PLUTONIUM);
   
-public static ItemAntishard mercury =new ItemAntishard(Antielement.MERCURY);
+public static net.mcreator.motia.item.anti.ItemAntishard mercury =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.MERCURY);
   
-  public static ItemAntishard unholiness =new ItemAntishard(Antielement.UNHOLINESS);
+  public static net.mcreator.motia.item.anti.ItemAntishard unholiness =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.UNHOLINESS);
   
-  public static ItemAntishard soy =new ItemAntishard(Antielement.SOY);
+  public static net.mcreator.motia.item.anti.ItemAntishard soy =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.SOY);
     
-  public static ItemAntishard goodness =new ItemAntishard(Antielement.GOODNESS);
+  public static net.mcreator.motia.item.anti.ItemAntishard goodness =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.GOODNESS);
     
-  public static ItemAntishard pleasing =new ItemAntishard(Antielement.PLEASING);
+  public static net.mcreator.motia.item.anti.ItemAntishard pleasing =new net.mcreator.motia.item.anti.ItemAntishard(Antielement.PLEASING);
   
   /**
    * The slots are filled below in fixed order, and init's loop runs to a literal 19.
    */
-  public static ItemAntishard[] antishards = new ItemAntishard[19];
+  public static net.mcreator.motia.item.anti.ItemAntishard[] antishards = new net.mcreator.motia.item.anti.ItemAntishard[19];
 
   static {
-    block = new ItemAntishard();
+    block = new net.mcreator.motia.item.anti.ItemAntishard();
     antishards[0] = earth;
     antishards[1] = water;
     antishards[2] = knowledge;
@@ -119,7 +119,7 @@ public static ItemAntishard mercury =new ItemAntishard(Antielement.MERCURY);
 	public static class ItemAntishard extends Item {
 		public float kind;
 		public int elem;
-    public MCreatorAntibit.ItemAntibit bit;
+    public net.mcreator.motia.item.anti.ItemAntibit bit;
 		public ItemAntishard(){
 			this(19,"shard","antishard");
 		}
@@ -139,9 +139,8 @@ public static ItemAntishard mercury =new ItemAntishard(Antielement.MERCURY);
         bit = MCreatorAntibit.antibits[elem];
 			}
       else{
-        // The plain shard's ammunition. The cast fails if MCreatorAntibit.block is not an
-        // ItemAntibit.
-        bit = (MCreatorAntibit.ItemAntibit) MCreatorAntibit.block;
+        // The plain shard's ammunition.
+        bit = MCreatorAntibit.block;
       }
 			// Constructing a shard registers it, so each instance must be built exactly once.
 			ForgeRegistries.ITEMS.register(this);
@@ -151,7 +150,7 @@ public static ItemAntishard mercury =new ItemAntishard(Antielement.MERCURY);
 		public boolean isBeaconPayment(ItemStack stack)
 		{
 			// Element shards count as beacon payment; the plain shard does not.
-			return this != MCreatorAntishard.block? true:false;
+			return (Item) this != MCreatorAntishard.block? true:false;
 		}
 		
 		
@@ -167,86 +166,86 @@ public static ItemAntishard mercury =new ItemAntishard(Antielement.MERCURY);
 	      if (flag || entity.field_71071_by.func_70431_c(new ItemStack(bit, 1))){
         // Every switch branch replaces this. elem 19, the plain shard, lands in the default
         // branch.
-        MCreatorAntiboss.EntityElem ent = new MCreatorAntiboss.EntityElem(world,entity);
+        EntityArrow ent = new net.mcreator.motia.entity.anti.bit.EntityAntielem(world,entity);
 		    switch(elem){
 				case(0):{
-					ent = new MCreatorNakedMoleRat.EntityElem(world,entity);
+					ent = new net.mcreator.motia.entity.anti.bit.EntityEarth(world,entity);
 					break;
 				}
 				case(1):{
-					ent = new MCreatorGreatLake.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityWater(world,entity);	
 					break;
 				}
 				case(2):{
-					ent = new MCreatorZigonius.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityKnowledge(world,entity);	
 					break;
 				}
 				case(3):{
-					ent = new MCreatorMedic.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityAnesthetics(world,entity);	
 					break;
 				}
         case(4):{
-					ent = new MCreatorRock.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityStability(world,entity);	
 					break;
 				}
         case(5):{
-					ent = new MCreatorMULE.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityStubbornness(world,entity);	
 					break;
 				}
         case(6):{
-					ent = new MCreatorBabe.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityYouth(world,entity);	
 					break;
 				}
 				case(7):{
-					ent = new MCreatorEcyrb.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityBlood(world,entity);	
 					break;
 				}
 				case(8):{
-					ent = new MCreatorKcorb.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityVapor(world,entity);	
 					break;
 				}
 				case(9):{
-					ent = new MCreatorRubberDuck.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityInsulation(world,entity);	
 					break;
 				}
 				case(10):{
-					ent = new MCreatorFish.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityParsley(world,entity);	
 					break;
 				}
 				case(11):{
-					ent = new MCreatorSincereOne.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityHate(world,entity);	
 					break;
 				}
 				case(12):{
-					ent = new MCreatorNerd.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityAcademics(world,entity);	
 					break;
 				}
 				case(13):{
-					ent = new MCreatorPluto.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityPlutonium(world,entity);	
 					break;
 				}
 				case(14):{
-					ent = new MCreatorMercury.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityMercury1(world,entity);	
 					break;
 				}
 				case(15):{
-					ent = new MCreatorHeathen.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityUnholiness(world,entity);	
 					break;
 				}
 				case(16):{
-					ent = new MCreatorIowan.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntitySoy(world,entity);	
 					break;
 				}
 				case(17):{
-					ent = new MCreatorBasic.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityGoodness(world,entity);	
 					break;
 				}
 				case(18):{
-					ent = new MCreatorBeauty.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityPleasing(world,entity);	
 					break;
         }
 				default:{
-					ent = new MCreatorAntiboss.EntityElem(world,entity);	
+					ent = new net.mcreator.motia.entity.anti.bit.EntityAntielem(world,entity);	
 					break;
 				}
 			}		

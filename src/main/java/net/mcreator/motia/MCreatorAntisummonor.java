@@ -27,32 +27,32 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class MCreatorAntisummonor extends motia.ModElement {
 
-	public static MCreatorAntisummonor.ItemAntisummonor block = new MCreatorAntisummonor.ItemAntisummonor();
-	public static MCreatorAntisummonor.ItemAntisummonor earth = new MCreatorAntisummonor.ItemAntisummonor(Antielement.EARTH);
-	public static MCreatorAntisummonor.ItemAntisummonor water = new MCreatorAntisummonor.ItemAntisummonor(Antielement.WATER);
-	public static MCreatorAntisummonor.ItemAntisummonor knowledge = new MCreatorAntisummonor.ItemAntisummonor(Antielement.KNOWLEDGE);
-	public static MCreatorAntisummonor.ItemAntisummonor anesthetics = new MCreatorAntisummonor.ItemAntisummonor(Antielement.ANESTHETICS);
-	public static MCreatorAntisummonor.ItemAntisummonor stability = new MCreatorAntisummonor.ItemAntisummonor(Antielement.STABILITY);
-	public static MCreatorAntisummonor.ItemAntisummonor stubbornness = new MCreatorAntisummonor.ItemAntisummonor(Antielement.STUBBORNNESS);
-	public static MCreatorAntisummonor.ItemAntisummonor youth = new MCreatorAntisummonor.ItemAntisummonor(Antielement.YOUTH);
-	public static MCreatorAntisummonor.ItemAntisummonor blood = new MCreatorAntisummonor.ItemAntisummonor(Antielement.BLOOD);
-	public static MCreatorAntisummonor.ItemAntisummonor vapor = new MCreatorAntisummonor.ItemAntisummonor(Antielement.VAPOR);
-	public static MCreatorAntisummonor.ItemAntisummonor insulation = new MCreatorAntisummonor.ItemAntisummonor(Antielement.INSULATION);
-	public static MCreatorAntisummonor.ItemAntisummonor parsley = new MCreatorAntisummonor.ItemAntisummonor(Antielement.PARSLEY);
-	public static MCreatorAntisummonor.ItemAntisummonor hate = new MCreatorAntisummonor.ItemAntisummonor(Antielement.HATE);
-	public static MCreatorAntisummonor.ItemAntisummonor academics = new MCreatorAntisummonor.ItemAntisummonor(Antielement.ACADEMICS);
-	public static MCreatorAntisummonor.ItemAntisummonor plutonium = new MCreatorAntisummonor.ItemAntisummonor(Antielement.PLUTONIUM);
-	public static MCreatorAntisummonor.ItemAntisummonor mercury = new MCreatorAntisummonor.ItemAntisummonor(Antielement.MERCURY);
-	public static MCreatorAntisummonor.ItemAntisummonor unholiness = new MCreatorAntisummonor.ItemAntisummonor(Antielement.UNHOLINESS);
-	public static MCreatorAntisummonor.ItemAntisummonor soy = new MCreatorAntisummonor.ItemAntisummonor(Antielement.SOY);
-	public static MCreatorAntisummonor.ItemAntisummonor goodness = new MCreatorAntisummonor.ItemAntisummonor(Antielement.GOODNESS);
-	public static MCreatorAntisummonor.ItemAntisummonor pleasing = new MCreatorAntisummonor.ItemAntisummonor(Antielement.PLEASING);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor block = new net.mcreator.motia.item.anti.ItemAntisummonor();
+	public static net.mcreator.motia.item.anti.ItemAntisummonor earth = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.EARTH);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor water = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.WATER);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor knowledge = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.KNOWLEDGE);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor anesthetics = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.ANESTHETICS);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor stability = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.STABILITY);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor stubbornness = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.STUBBORNNESS);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor youth = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.YOUTH);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor blood = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.BLOOD);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor vapor = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.VAPOR);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor insulation = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.INSULATION);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor parsley = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.PARSLEY);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor hate = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.HATE);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor academics = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.ACADEMICS);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor plutonium = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.PLUTONIUM);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor mercury = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.MERCURY);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor unholiness = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.UNHOLINESS);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor soy = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.SOY);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor goodness = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.GOODNESS);
+	public static net.mcreator.motia.item.anti.ItemAntisummonor pleasing = new net.mcreator.motia.item.anti.ItemAntisummonor(Antielement.PLEASING);
 	
 	/**
 	 * The array holds every item except the one with index 19, which gets its model from the
 	 * separate call above the loop.
 	 */
-	public static MCreatorAntisummonor.ItemAntisummonor[] antisummonors = {earth, water, knowledge, anesthetics, stability, stubbornness, youth, blood, vapor, insulation, parsley, hate, academics, plutonium, mercury, unholiness, soy, goodness, pleasing};
+	public static net.mcreator.motia.item.anti.ItemAntisummonor[] antisummonors = {earth, water, knowledge, anesthetics, stability, stubbornness, youth, blood, vapor, insulation, parsley, hate, academics, plutonium, mercury, unholiness, soy, goodness, pleasing};
 	
 	public MCreatorAntisummonor(motia instance) {
 		super(instance);
@@ -74,225 +74,4 @@ public class MCreatorAntisummonor extends motia.ModElement {
 	}
 
 	
-
-	public static class ItemAntisummonor extends Item {
-
-		public int index;
-		
-		/**
-		 * Index 19 marks the item that has no Antielement and summons the MCreatorAntiboss entity.
-		 */
-		public ItemAntisummonor() {
-			this(19, "summonor", "antisummonor");
-		}
-		
-		public ItemAntisummonor(int elemIn) {
-			this(elemIn, elemIn == 19 ? "antisummonor" : Antielement.getUsefulNameEc(elemIn) + "summonor", elemIn == 19 ? "summonor": Antielement.getUsefulNameEc(elemIn) + "summonor");
-		}
-
-		public ItemAntisummonor(int elemIn, String unlocalizedNameIn, String registryNameIn) {
-			field_77777_bU = 3;
-			func_77655_b(unlocalizedNameIn);
-			setRegistryName(registryNameIn);
-			index = elemIn;
-			// Only items with an index other than 19 are put on the MCreatorTabs.anti2 tab.
-			if(index != 19) {
-			func_77637_a(MCreatorTabs.anti2);
-			}
-			// Each constructor registers its own instance. The static fields therefore set the
-			// registration order, and a second item built with the same registry name would
-			// register that name twice.
-			ForgeRegistries.ITEMS.register(this);
-		}
-
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
-			return 0;
-		}
-
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1.0F;
-		}
-
-		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			// When field_72995_K is set, the method reports success without spawning anything or
-			// using up the stack. Those steps only run in the other branch.
-			if (world.field_72995_K) {
-				return EnumActionResult.SUCCESS;
-			} else {
-				IBlockState iblockstate = world.func_180495_p(pos);
-				iblockstate.func_177230_c();
-				BlockPos blockpos = pos.func_177972_a(side);
-				double d0 = 0.0D;
-				// The box starts at the block next to the clicked face, changed by (0, -1, 0), and
-				// the boxes gathered from it set the spawn height.
-				AxisAlignedBB axisalignedbb = (new AxisAlignedBB(blockpos)).func_72321_a(0.0D, -1.0D, 0.0D);
-				List<AxisAlignedBB> list = world.func_184144_a((Entity) null, axisalignedbb);
-				if (!list.isEmpty()) {
-					d0 = axisalignedbb.field_72338_b;
-
-					for (AxisAlignedBB axisalignedbb1 : list) {
-						d0 = Math.max(axisalignedbb1.field_72337_e, d0);
-					}
-
-					// d0 is the offset added to blockpos's y at spawn. With no boxes it stays 0.
-					// Otherwise it is the largest field_72337_e among the boxes, measured from
-					// blockpos's y: a highest value of 64.5 at y 64 gives d0 = 0.5, so the entity
-					// is placed at y 64.5.
-					d0 = d0 - (double) blockpos.func_177956_o();
-				}
-				BlockPos backup = blockpos;
-				BlockPos backup2 = blockpos;
-				// A face on the east/west axis moves the two positions 2 apart with one pair of
-				// calls, and north/south uses the other pair. Any other face picks one of the two
-				// pairs at random.
-				if(side == EnumFacing.EAST || side == EnumFacing.WEST) {
-					backup = backup.func_177970_e(2);
-					backup2 = backup2.func_177964_d(2);
-				} else if (side == EnumFacing.NORTH || side == EnumFacing.SOUTH) {
-					backup = backup.func_177985_f(2);
-					backup2 = backup2.func_177965_g(2);
-				} else {
-					boolean ns = world.field_73012_v.nextBoolean();
-					if(ns) {
-					backup = backup.func_177985_f(2);
-					backup2 = backup2.func_177965_g(2);
-					} else {
-					backup = backup.func_177970_e(2);
-					backup2 = backup2.func_177964_d(2);
-					}
-				}
-				
-				// Each position first moves down while the test holds for the block beneath it,
-				// then moves up until the test holds at the position itself.
-				while (world.func_175623_d(backup.func_177977_b())) {
-					backup = backup.func_177977_b();
-				}
-				
-				while (!world.func_175623_d(backup)) {
-					backup = backup.func_177984_a();
-				}
-				
-				
-				while (world.func_175623_d(backup2.func_177977_b())) {
-					backup2 = backup2.func_177977_b();
-				}
-				
-				while (!world.func_175623_d(backup2)) {
-					backup2 = backup2.func_177984_a();
-				}
-
-				Entity entity1 = new MCreatorAntiboss.EntityCustom(world);
-				
-				// Each case from 0 to 18 pairs the index with one entity class and the
-				// MCreatorAntishard field of the same name as the item field. Index 19, and any
-				// other value, falls to the default.
-				switch(index) {
-				
-				case 0:
-					entity1 = new MCreatorNakedMoleRat.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.earth, (int) (1)));
-					break;
-				case 1:
-					entity1 = new MCreatorGreatLake.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.water, (int) (1)));
-					break;
-				case 2:
-					entity1 = new MCreatorZigonius.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.knowledge, (int) (1)));
-					break;
-				case 3:
-					entity1 = new MCreatorMedic.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.anesthetics, (int) (1)));
-					break;
-				case 4:
-					entity1 = new MCreatorRock.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.stability, (int) (1)));
-					break;
-				case 5:
-					entity1 = new MCreatorMULE.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.stubbornness, (int) (1)));
-					break;
-				case 6:
-					entity1 = new MCreatorBabe.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.youth, (int) (1)));
-					break;
-				case 7:
-					entity1 = new MCreatorEcyrb.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.blood, (int) (1)));
-					break;
-				case 8:
-					entity1 = new MCreatorKcorb.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.vapor, (int) (1)));
-					break;
-				case 9:
-					entity1 = new MCreatorRubberDuck.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.insulation, (int) (1)));
-					break;
-				case 10:
-					entity1 = new MCreatorFish.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.parsley, (int) (1)));
-					break;
-				case 11:
-					entity1 = new MCreatorSincereOne.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.hate, (int) (1)));
-					break;
-				case 12:
-					entity1 = new MCreatorNerd.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.academics, (int) (1)));
-					break;
-				case 13:
-					entity1 = new MCreatorPluto.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.plutonium, (int) (1)));
-					break;
-				case 14:
-					entity1 = new MCreatorMercury.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.mercury, (int) (1)));
-					break;
-				case 15:
-					entity1 = new MCreatorHeathen.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.unholiness, (int) (1)));
-					break;
-				case 16:
-					entity1 = new MCreatorIowan.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.soy, (int) (1)));
-					break;
-				case 17:
-					entity1 = new MCreatorBasic.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.goodness, (int) (1)));
-					break;
-				case 18:
-					entity1 = new MCreatorBeauty.EntityCustom(world);
-					entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.pleasing, (int) (1)));
-					break;
-					default:
-				 entity1 = new MCreatorAntiboss.EntityCustom(world);
-				 entity1.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAntishard.block, (int) (1)));
-					break;
-				}
-				
-				if (entity1 != null) {
-					// The entity is centred on the block in x and z, with a random yaw in [0, 360)
-					// and a pitch of 0.
-					entity1.func_70012_b(blockpos.func_177958_n() + 0.5,
-							blockpos.func_177956_o() + d0, blockpos.func_177952_p() + 0.5,
-							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(entity1);
-				}
-
-				// One item is taken from the stack in the hand used, unless field_75098_d on the
-				// player's field_71075_bZ is set.
-				if (!entity.field_71075_bZ.field_75098_d) {
-					entity.func_184586_b(hand).func_190918_g(1);
-				}
-
-				return EnumActionResult.SUCCESS;
-			}
-		}
-
-	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * projectiles.
  */
 public class MCreatorBit extends motia.ModElement {
-	public static MCreatorBit.ItemBit block;
+	public static net.mcreator.motia.item.boss.ItemBit block;
 
 	public MCreatorBit(motia instance) {
 		super(instance);
@@ -150,7 +150,7 @@ public class MCreatorBit extends motia.ModElement {
 	static {
 		// Static fields initialize in textual order, so the elemental bits above already exist
 		// when this runs. Loading this class builds all of them plus this plain bit in one go.
-		block = new MCreatorBit.ItemBit();
+		block = new net.mcreator.motia.item.boss.ItemBit();
 		bits[0] = littlehawk;
 		bits[1] = flame;
 		bits[2] = mystery;
@@ -207,12 +207,12 @@ public class MCreatorBit extends motia.ModElement {
             // 21 to 27 serve elem values above 20.
             switch(index){
 		    case 0://Littlehawk
-		        ret = new MCreatorLittehawk.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityLittlehawk(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 1:
-		        ret = new MCreatorGreatflame.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityFlame(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 2://Mysterius
 		        ret = new MCreatorMysterius.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
@@ -223,64 +223,64 @@ public class MCreatorBit extends motia.ModElement {
 		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 4://Goleme
-		        ret = new MCreatorGoleme.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityRadiation(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 5://CCKM
-		        ret = new MCreatorCCKM.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityChange(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 6://Old man
-		        ret = new MCreatorOldman.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityOldage(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 7:
-		        ret = new MCreatorBryce.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityChlorophyll(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 8:
 		        ret = new MCreatorBrock.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
 		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 9:
-		        ret = new MCreatorLink.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityElectronics(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 10:
-		        ret = new MCreatorThyme.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityThyme(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 11://Charmer
 		        ret = new MCreatorCharmer.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
 		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 12://Jock
-		        ret = new MCreatorJock.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityAthletics(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 13://Hades
-		        ret = new MCreatorHades.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityDeath(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 14://Hermes
-		        ret = new MCreatorHermes.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntitySpeed(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 15://Monk
-		        ret = new MCreatorMonk.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityHoliness(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 16://Milkman
-		        ret = new MCreatorMilkman.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityMilk(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 17://Goth
-			    ret = new MCreatorGoth.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-			    ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+			    ret = new net.mcreator.motia.entity.boss.bit.EntityEvil(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+			    ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 		        break;
 		    case 18://Quadcorn
-		        ret = new MCreatorQuadcorn.EntityElem(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-		        ((MCreatorBoss.EntityElem)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		        ret = new net.mcreator.motia.entity.boss.bit.EntityLuridity(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+		        ((EntityArrow)ret).field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	        	break;
 		    case 19://Lore
 	            ret = new MCreatorBoss.EntityLore(worldIn, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());

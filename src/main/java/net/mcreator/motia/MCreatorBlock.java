@@ -34,42 +34,42 @@ public class MCreatorBlock extends motia.ModElement {
 
 	/**
 	 * Built with the no-argument constructor, so it uses registry name "block", has no creative
-	 * tab and takes elem 20. It is not in blocks and is registered on its own.
+	 * tab and takes Element.NONE. It is not in blocks and is registered on its own.
 	 */
-	public static BlockBoss block = new BlockBoss();
-	public static BlockBoss littlehawk = new BlockBoss(MapColor.field_151674_s, Element.AIR, EnumParticleTypes.CLOUD);
-	public static BlockBoss flame = new BlockBoss(MapColor.field_193565_Q, 1f, Element.FLAME, EnumParticleTypes.FLAME);
-	public static BlockBoss mystery = new BlockBoss(MapColor.field_151678_z, 0.98f, Element.MYSTERY , EnumParticleTypes.PORTAL);
-	public static BlockBoss agony = new BlockBoss(MapColor.field_151663_o, Element.AGONY , EnumParticleTypes.DRIP_LAVA);
-	public static BlockBoss radiation = new BlockBoss(MapColor.field_151673_t, 0.45f, Element.RADIATION , EnumParticleTypes.REDSTONE);
-	public static BlockBoss change = new BlockBoss(MapColor.field_151649_A, Element.CHANGE);
-	public static BlockBoss oldage = new BlockBoss(MapColor.field_151680_x, 0.1f, Element.OLD_AGE);
-	public static BlockBoss chlorophyll = new BlockBoss(MapColor.field_193574_Z, Element.CHLOROPHYLL);
-	public static BlockBoss ice = new BlockBossTranslucent(MapColor.field_151657_g, Element.ICE);
-	public static BlockBoss electronics = new BlockBoss(MapColor.field_151672_u, 0.5f, Element.ELECTRICITY , EnumParticleTypes.SMOKE_NORMAL);
-	public static BlockBoss thyme = new BlockBoss(MapColor.field_151664_l, Element.THYME);
-	public static BlockBoss love = new BlockBoss(MapColor.field_151671_v, Element.LOVE , EnumParticleTypes.HEART);
-	public static BlockBoss athletics = new BlockBoss(MapColor.field_193566_R, Element.ATHLETICS , EnumParticleTypes.DRIP_WATER);
-	public static BlockBoss death = new BlockBoss(MapColor.field_151653_I, 0.2f, Element.DEATH, EnumParticleTypes.CRIT_MAGIC);
-	public static BlockBoss speed = new BlockBoss(MapColor.field_151680_x, Element.SPEED);
-	public static BlockBoss holiness = new BlockBoss(MapColor.field_151647_F, 1.0f, Element.HOLINESS, EnumParticleTypes.CLOUD);
-	public static BlockBoss milk = new BlockBoss(MapColor.field_151677_p, Element.MILK);
-	public static BlockBoss evil = new BlockBoss(MapColor.field_151654_J, 0.05F, Element.EVIL , EnumParticleTypes.SPELL_WITCH);
-	public static BlockBoss luridity = new BlockBoss(MapColor.field_193565_Q, Element.LURIDITY);
-	public static BlockBoss lore = new BlockBoss(MapColor.field_151676_q, 1.0F, Element.LORE);
-	public static BlockBoss four = new BlockBoss(MapColor.field_151653_I, Element.FOUR);
-	public static BlockBoss heroic = new BlockBoss(MapColor.field_151674_s, Element.HEROIC);
-	public static BlockBoss hungering = new BlockBoss(MapColor.field_193566_R, Element.HUNGERING);
-	public static BlockBoss yore = new BlockBoss(MapColor.field_151672_u, Element.YORE);
-	public static BlockBoss masculine = new BlockBoss(MapColor.field_151675_r, Element.MASCULINE);
-	public static BlockBoss mythological = new BlockBoss(MapColor.field_151653_I, Element.MYTHOLOGICAL);
-	public static BlockBoss parental = new BlockBoss(MapColor.field_151678_z, Element.PARENTAL);
+	public static net.mcreator.motia.block.boss.BlockBoss block = new net.mcreator.motia.block.boss.BlockBoss();
+	public static net.mcreator.motia.block.boss.BlockBoss littlehawk = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151674_s, Element.AIR, EnumParticleTypes.CLOUD);
+	public static net.mcreator.motia.block.boss.BlockBoss flame = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_193565_Q, 1f, Element.FLAME, EnumParticleTypes.FLAME);
+	public static net.mcreator.motia.block.boss.BlockBoss mystery = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151678_z, 0.98f, Element.MYSTERY , EnumParticleTypes.PORTAL);
+	public static net.mcreator.motia.block.boss.BlockBoss agony = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151663_o, Element.AGONY , EnumParticleTypes.DRIP_LAVA);
+	public static net.mcreator.motia.block.boss.BlockBoss radiation = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151673_t, 0.45f, Element.RADIATION , EnumParticleTypes.REDSTONE);
+	public static net.mcreator.motia.block.boss.BlockBoss change = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151649_A, Element.CHANGE);
+	public static net.mcreator.motia.block.boss.BlockBoss oldage = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151680_x, 0.1f, Element.OLD_AGE);
+	public static net.mcreator.motia.block.boss.BlockBoss chlorophyll = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_193574_Z, Element.CHLOROPHYLL);
+	public static net.mcreator.motia.block.boss.BlockBoss ice = new BlockBossTranslucent(MapColor.field_151657_g, Element.ICE);
+	public static net.mcreator.motia.block.boss.BlockBoss electronics = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151672_u, 0.5f, Element.ELECTRICITY , EnumParticleTypes.SMOKE_NORMAL);
+	public static net.mcreator.motia.block.boss.BlockBoss thyme = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151664_l, Element.THYME);
+	public static net.mcreator.motia.block.boss.BlockBoss love = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151671_v, Element.LOVE , EnumParticleTypes.HEART);
+	public static net.mcreator.motia.block.boss.BlockBoss athletics = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_193566_R, Element.ATHLETICS , EnumParticleTypes.DRIP_WATER);
+	public static net.mcreator.motia.block.boss.BlockBoss death = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151653_I, 0.2f, Element.DEATH, EnumParticleTypes.CRIT_MAGIC);
+	public static net.mcreator.motia.block.boss.BlockBoss speed = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151680_x, Element.SPEED);
+	public static net.mcreator.motia.block.boss.BlockBoss holiness = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151647_F, 1.0f, Element.HOLINESS, EnumParticleTypes.CLOUD);
+	public static net.mcreator.motia.block.boss.BlockBoss milk = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151677_p, Element.MILK);
+	public static net.mcreator.motia.block.boss.BlockBoss evil = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151654_J, 0.05F, Element.EVIL , EnumParticleTypes.SPELL_WITCH);
+	public static net.mcreator.motia.block.boss.BlockBoss luridity = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_193565_Q, Element.LURIDITY);
+	public static net.mcreator.motia.block.boss.BlockBoss lore = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151676_q, 1.0F, Element.LORE);
+	public static net.mcreator.motia.block.boss.BlockBoss four = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151653_I, Element.FOUR);
+	public static net.mcreator.motia.block.boss.BlockBoss heroic = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151674_s, Element.HEROIC);
+	public static net.mcreator.motia.block.boss.BlockBoss hungering = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_193566_R, Element.HUNGERING);
+	public static net.mcreator.motia.block.boss.BlockBoss yore = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151672_u, Element.YORE);
+	public static net.mcreator.motia.block.boss.BlockBoss masculine = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151675_r, Element.MASCULINE);
+	public static net.mcreator.motia.block.boss.BlockBoss mythological = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151653_I, Element.MYTHOLOGICAL);
+	public static net.mcreator.motia.block.boss.BlockBoss parental = new net.mcreator.motia.block.boss.BlockBoss(MapColor.field_151678_z, Element.PARENTAL);
 
 	/**
 	 * Holds exactly 27 entries. The loops in preInit and init hard-code 27, so adding or removing
 	 * a block means changing both loop bounds.
 	 */
-	public static BlockBoss[] blocks = {littlehawk, flame, mystery, agony, radiation, change, oldage, chlorophyll, ice,
+	public static net.mcreator.motia.block.boss.BlockBoss[] blocks = {littlehawk, flame, mystery, agony, radiation, change, oldage, chlorophyll, ice,
 		electronics, thyme, love, athletics, death, speed, holiness, milk, evil, luridity, lore, four, heroic, hungering,
 		yore, masculine, mythological, parental};
 	@Override

@@ -1,5 +1,8 @@
 package net.mcreator.motia;
 
+import net.mcreator.motia.item.ItemsMotia;
+import net.mcreator.motia.block.BlocksMotia;
+
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -9,13 +12,14 @@ import net.mcreator.motia.block.BlockGhostSapling;
 import net.mcreator.motia.block.BlockMushroomCloud;
 import net.mcreator.motia.block.BlockMutatedLeaves;
 import net.mcreator.motia.block.BlockMutatedSapling;
+import net.mcreator.motia.block.BlockPillar;
+import net.mcreator.motia.block.BlockSaplingAgony;
 import net.mcreator.motia.block.BlockShockwave;
 import net.mcreator.motia.block.BlockSlabCustom;
 import net.mcreator.motia.block.BlockStairsCustom;
 import net.mcreator.motia.block.BlockWallCustom;
 import net.mcreator.motia.item.MotiaTabs;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.BlockFalling;
@@ -26,7 +30,6 @@ import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockReed;
 import net.minecraft.block.BlockSapling;
-import net.minecraft.block.IGrowable;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
@@ -62,13 +65,9 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenBigTree;
 import net.minecraft.world.gen.feature.WorldGenBirchTree;
 import net.minecraft.world.gen.feature.WorldGenMinable;
-import net.minecraft.world.gen.feature.WorldGenTrees;
-import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.EnumPlantType;
-import net.minecraftforge.event.terraingen.TerrainGen;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -340,6 +339,20 @@ public class MCreatorBlockStuff extends motia.ModElement {
 	}
 
 	/**
+	 * Mutated spreading on a random tick, as the standalone mutated log does it.
+	 */
+	public static void spreadM(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		net.mcreator.motia.block.BlocksMotia.MUTATED_LOG.func_180650_b(worldIn, pos, state, rand);
+	}
+
+	/**
+	 * Ghost spreading on a random tick, as the standalone ghost log does it.
+	 */
+	public static void spreadG(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		net.mcreator.motia.block.BlocksMotia.GHOST_LOG.func_180650_b(worldIn, pos, state, rand);
+	}
+
+	/**
 	 * A block configured from an Object array, with an optional custom drop, an optional drop
 	 * range and optional ambient particles.
 	 */
@@ -461,61 +474,6 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 	}
 
-	/**
-	 * A BlockPlain that can face any of six directions.
-	 */
-	public static class BlockPillar extends BlockPlain {
-
-		public BlockPillar(Object[] input) {
-			super(input);
-		}
-
-		/**
-		 * Facing is the only state property, so all six facings fit into meta 0 to 5.
-		 */
-		@Override
-		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[] { BlockDirectional.field_176387_N });
-		}
-
-		@Override
-		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(BlockDirectional.field_176387_N, EnumFacing.func_82600_a(meta));
-		}
-
-		@Override
-		public int func_176201_c(IBlockState state) {
-			// Meta is the facing's index, which undoes the lookup in func_176203_a for values 0 to
-			// 5.
-			return ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)).func_176745_a();
-		}
-
-		/**
-		 * The clicked face sets the facing, so the block lines up with the surface it was placed
-		 * against.
-		 */
-		@Override
-		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
-				EntityLivingBase placer) {
-			return func_176223_P().func_177226_a(BlockDirectional.field_176387_N, facing);
-		}
-
-		@Override
-		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return super.func_180660_a(state, random, fortune);
-		}
-
-		@Override
-		public int func_149745_a(Random random) {
-			return super.func_149745_a(random);
-		}
-
-		@Override
-		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-			super.func_180655_c(state, world, pos, random);
-		}
-	}
-
 	public static class BlockInfusedIron extends BlockPlain {
 
 		public BlockInfusedIron(Object[] input) {
@@ -601,8 +559,8 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			ItemStack item = entity.func_184586_b(hand);
 			// Priming needs the gamma rays item or the bit radiation item in the hand that
 			// clicked.
-			if (!(item.func_190926_b()) && (((Object) (item.func_77973_b())).equals((new ItemStack(Stuff.GAMMA_RAYS, (int) (1))).func_77973_b())
-					|| ((Object) (item.func_77973_b())).equals((new ItemStack(Stuff.BIT_RADIATION, (int) (1))).func_77973_b()))) {
+			if (!(item.func_190926_b()) && (((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.GAMMA_RAYS, (int) (1))).func_77973_b())
+					|| ((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.BIT_RADIATION, (int) (1))).func_77973_b()))) {
 				// Flag 3 updates neighbours and sends the change to clients, so the primed
 				// particle count shows.
 				worldIn.func_180501_a(pos, state.func_177226_a(PRIMED, true), 3);
@@ -709,106 +667,6 @@ public class MCreatorBlockStuff extends motia.ModElement {
 	}
 
 	/**
-	 * A two-stage sapling that grows into a WorldGenAgonyTree.
-	 */
-	public static class BlockSaplingAgony extends BlockBush implements IGrowable {
-
-		public BlockSaplingAgony() {
-			this.func_149663_c("agonySapling");
-			this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(BlockSapling.field_176479_b, Integer.valueOf(0)));
-			this.func_149647_a(CreativeTabs.field_78031_c);
-		}
-
-		/**
-		 * The selection box is inset 0.1 on each side and is 0.8 high.
-		 */
-		@Override
-		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			return new AxisAlignedBB(0.1F, 0.0F, 0.1F, 0.9F, 0.8F, 0.9F);
-		}
-
-		@Override
-		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-			// Growth runs only on the server.
-			if (!(worldIn.field_72995_K)) {
-				super.func_180650_b(worldIn, pos, state, rand);
-				// The blocks within 1 must be loaded before the light above is read.
-				if (worldIn.func_175697_a(pos, (int) (1))) {
-					// The sapling grows on about one random tick in seven, and only with light 9
-					// or more above it.
-					if (worldIn.func_175671_l(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {
-						this.grow(worldIn, pos, state, rand);
-					}
-				}
-			}
-		}
-
-		public void grow(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-			// Growth takes two steps. Stage 0 moves to stage 1, and only a stage 1 sapling becomes
-			// a tree.
-			if (((Integer) state.func_177229_b(BlockSapling.field_176479_b)).intValue() == 0) {
-				worldIn.func_180501_a(pos, state.func_177231_a(BlockSapling.field_176479_b), 4);
-			} else {
-				this.generateTree(worldIn, pos, state, rand);
-			}
-		}
-
-		public void generateTree(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-			// A handler of the Forge sapling-grow event can veto growth, and the sapling then
-			// stays as it is.
-			if (!TerrainGen.saplingGrowTree(worldIn, rand, pos)) {
-				return;
-			}
-			Object object = rand.nextInt(10) == 0 ? new WorldGenBigTree(true) : new WorldGenTrees(true);
-			WorldGenerator gen = new WorldGenAgonyTree(true, false);
-			// The sapling is cleared to air first, so the generator's clearance scan treats its
-			// own spot as free.
-			worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
-			// If the tree cannot be placed, the original sapling state is put back.
-			if (!gen.func_180709_b(worldIn, rand, pos.func_177982_a(0, 0, 0))) {
-				worldIn.func_180501_a(pos, state, 4);
-			}
-		}
-
-		@Override
-		public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) {
-			return true;
-		}
-
-		/**
-		 * Bone meal always counts as usable, but each use advances growth only on a 45% roll.
-		 */
-		@Override
-		public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-			return worldIn.field_73012_v.nextFloat() < 0.45F;
-		}
-
-		@Override
-		public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-			this.grow(worldIn, pos, state, rand);
-		}
-
-		/**
-		 * Meta is the growth stage directly.
-		 */
-		@Override
-		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(BlockSapling.field_176479_b, Integer.valueOf(meta));
-		}
-
-		@Override
-		public int func_176201_c(IBlockState state) {
-			return ((Integer) state.func_177229_b(BlockSapling.field_176479_b)).intValue();
-		}
-
-		@Override
-		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[] { BlockSapling.field_176479_b });
-		}
-
-	}
-
-	/**
 	 * A block that turns back into a jukebox when used with a shard lore item.
 	 */
 	public static class BlockBlownJukebox extends BlockPlain {
@@ -822,7 +680,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 				float hitY, float hitZ) {
 			ItemStack item = entity.func_184586_b(hand);
 			// The held shard lore item is not consumed.
-			if (!(item.func_190926_b()) && ((Object) (item.func_77973_b())).equals((new ItemStack(Stuff.SHARD_LORE, (int) (1))).func_77973_b())) {
+			if (!(item.func_190926_b()) && ((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.SHARD_LORE, (int) (1))).func_77973_b())) {
 				worldIn.func_180501_a(pos, Blocks.field_150421_aI.func_176223_P(), 3);
 				return true;
 			}
@@ -879,7 +737,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			Random ran = new Random();
 			// Gamma rays act on uranium and neptunium only. Plutonium, at level 2, passes the
 			// click on.
-			if (!(item.func_190926_b()) && ((Object) (item.func_77973_b())).equals((new ItemStack(Stuff.GAMMA_RAYS, (int) (1))).func_77973_b()) && decayLevel != 2) {
+			if (!(item.func_190926_b()) && ((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.GAMMA_RAYS, (int) (1))).func_77973_b()) && decayLevel != 2) {
 				float roll = ran.nextFloat();
 				// One roll decides the outcome. A roll of 0.05 or less makes plutonium from either
 				// level, and up to 0.15 turns uranium into neptunium. A roll of 0.10 changes
@@ -1250,11 +1108,11 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		 */
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			Block ret = Stuff.PIZZA;
+			Block ret = BlocksMotia.PIZZA;
 			if (pizzaType == CHEESE) {
-				ret = Stuff.CHEESE_PIZZA;
+				ret = BlocksMotia.CHEESE_PIZZA;
 			} else if (pizzaType == PINEAPPLE) {
-				ret = Stuff.PINE_APPLE_PIZZA;
+				ret = BlocksMotia.PINE_APPLE_PIZZA;
 			}
 			return new ItemStack(Item.func_150898_a(ret));
 		}
@@ -1485,7 +1343,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return Stuff.ECTOPLASM;
+			return ItemsMotia.ECTOPLASM;
 		}
 
 		@Override
@@ -1668,7 +1526,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return Stuff.SALT;
+			return ItemsMotia.SALT;
 		}
 
 	}
@@ -1800,7 +1658,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return Stuff.CORN;
+			return ItemsMotia.CORN;
 		}
 
 		@Override
@@ -1866,7 +1724,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return Stuff.PAINSTONE;
+			return ItemsMotia.PAINSTONE;
 		}
 
 		/**
@@ -1938,7 +1796,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return Stuff.AGONY_MELON;
+			return ItemsMotia.AGONY_MELON;
 		}
 
 		/**
@@ -2122,7 +1980,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		 */
 		@Override
 		public void func_176234_a(World worldIn, BlockPos pos, IBlockState state, int chance) {
-			func_180635_a(worldIn, pos, new ItemStack(Stuff.AGONY_MELON));
+			func_180635_a(worldIn, pos, new ItemStack(ItemsMotia.AGONY_MELON));
 		}
 
 		@Override
@@ -2236,8 +2094,8 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing facing,
 				float hitX, float hitY, float hitZ) {
 			ItemStack item = entity.func_184586_b(hand);
-			if (!(item.func_190926_b()) && (((Object) (item.func_77973_b())).equals((new ItemStack(Stuff.GAMMA_RAYS, (int) (1))).func_77973_b())
-					|| ((Object) (item.func_77973_b())).equals((new ItemStack(Stuff.BIT_RADIATION, (int) (1))).func_77973_b()))) {
+			if (!(item.func_190926_b()) && (((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.GAMMA_RAYS, (int) (1))).func_77973_b())
+					|| ((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.BIT_RADIATION, (int) (1))).func_77973_b()))) {
 				worldIn.func_180501_a(pos, state.func_177226_a(PRIMED, true), 3);
 				if (!(entity.field_71075_bZ.field_75098_d)) {
 					item.func_190918_g(1);
@@ -2393,7 +2251,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(Stuff.CHEESE_PIZZA, (int) (1));
+			return new ItemStack(BlocksMotia.CHEESE_PIZZA, (int) (1));
 		}
 
 		@Override
@@ -2501,7 +2359,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(Stuff.PINE_APPLE_PIZZA, (int) (1));
+			return new ItemStack(BlocksMotia.PINE_APPLE_PIZZA, (int) (1));
 		}
 
 		@Override
@@ -2555,9 +2413,9 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Active blocks drop gamma rays and inactive ones drop slag, 1 to 3 either way.
 			if (((Boolean) state.func_177229_b(ACTIVE)).booleanValue()) {
-				return Stuff.GAMMA_RAYS;
+				return ItemsMotia.GAMMA_RAYS;
 			}
-			return Stuff.SLAG;
+			return ItemsMotia.SLAG;
 		}
 
 		@Override
@@ -2901,7 +2759,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		}
 	}
 
-	public static BlockSalt salt = new BlockSalt();
+	public static net.mcreator.motia.block.BlockSalt salt = new net.mcreator.motia.block.BlockSalt();
 	/**
 	 * Drops a gold block in place of itself.
 	 */
@@ -2913,12 +2771,12 @@ public class MCreatorBlockStuff extends motia.ModElement {
 	 * Both carvings share the unlocalized name goldCarve and differ only in registry name. Each
 	 * drops 7 gold ingots.
 	 */
-	public static BlockPlain agsef1 = new BlockPlain(new Object[] { "goldCarve", Material.field_151573_f, MapColor.field_151647_F, SoundType.field_185852_e, Float.valueOf(12.0f),
+	public static net.mcreator.motia.block.BlockPlain agsef1 = new net.mcreator.motia.block.BlockPlain(new Object[] { "goldCarve", Material.field_151573_f, MapColor.field_151647_F, SoundType.field_185852_e, Float.valueOf(12.0f),
 			Float.valueOf(30.0f), Float.valueOf(0.0f), Integer.valueOf(255), "minecraft:gold_ingot", 7, null, null, null, null });
-	public static BlockPlain agsef2 = new BlockPlain(new Object[] { "goldCarve", Material.field_151573_f, MapColor.field_151647_F, SoundType.field_185852_e, Float.valueOf(12.0f),
+	public static net.mcreator.motia.block.BlockPlain agsef2 = new net.mcreator.motia.block.BlockPlain(new Object[] { "goldCarve", Material.field_151573_f, MapColor.field_151647_F, SoundType.field_185852_e, Float.valueOf(12.0f),
 			Float.valueOf(30.0f), Float.valueOf(0.0f), Integer.valueOf(255), "minecraft:gold_ingot", 7, null, null, null, null });
-	public static BlockCornNuggets nuggets = new BlockCornNuggets();
-	public static BlockPlain painstone = new BlockPlain(
+	public static net.mcreator.motia.block.BlockCornNuggets nuggets = new net.mcreator.motia.block.BlockCornNuggets();
+	public static net.mcreator.motia.block.BlockPlain painstone = new net.mcreator.motia.block.BlockPlain(
 			new Object[] { "painstoneBlock", Material.field_151576_e, MapColor.field_151645_D, SoundType.field_185851_d, 4.0f, 20.0f, 0.0f, 255, null, null, null, null, null, null });
 	/**
 	 * A drop amount of 4 with minimum 2 gives 2 to 5 painstone.
@@ -2933,17 +2791,17 @@ public class MCreatorBlockStuff extends motia.ModElement {
 	public static BlockStairsCustom painstoneStairs = new BlockStairsCustom(painstone, "painstoneStairs");
 	public static BlockSlabCustom.Half painstoneSlab = new BlockSlabCustom.Half(Material.field_151576_e, MapColor.field_151645_D, "painstoneSlab");
 	public static BlockWallCustom painstoneWall = new BlockWallCustom(painstone, "painstoneWall");
-	public static BlockPlain glowingObsidian = new BlockPlain(new Object[] { "glowingObsidian", Material.field_151576_e, MapColor.field_151656_f, SoundType.field_185851_d, 12.0f, 6000.0f,
+	public static net.mcreator.motia.block.BlockPlain glowingObsidian = new net.mcreator.motia.block.BlockPlain(new Object[] { "glowingObsidian", Material.field_151576_e, MapColor.field_151656_f, SoundType.field_185851_d, 12.0f, 6000.0f,
 			1.0f, 255, "minecraft:obsidian", null, null, null, null, null });
 	/**
 	 * Light 0.33 is scaled by 15 and truncated, which gives level 4.
 	 */
-	public static BlockBlownJukebox juke = new BlockBlownJukebox(new Object[] { "blownJukebox", Material.field_151575_d, MapColor.field_151663_o, SoundType.field_185848_a, 2.0f, 10.0f, 0.33f, 255, null, null,
+	public static net.mcreator.motia.block.BlockBlownJukebox juke = new net.mcreator.motia.block.BlockBlownJukebox(new Object[] { "blownJukebox", Material.field_151575_d, MapColor.field_151663_o, SoundType.field_185848_a, 2.0f, 10.0f, 0.33f, 255, null, null,
 			null, CreativeTabs.field_78031_c, null, null });
 	/**
 	 * Drops 4 to 7 agony melons and drips lava.
 	 */
-	public static BlockPlain melon = new BlockPlain(new Object[] { "melonAgonyBlock", Material.field_151572_C, MapColor.field_151645_D, SoundType.field_185848_a, Float.valueOf(2.0f),
+	public static net.mcreator.motia.block.BlockPlain melon = new net.mcreator.motia.block.BlockPlain(new Object[] { "melonAgonyBlock", Material.field_151572_C, MapColor.field_151645_D, SoundType.field_185848_a, Float.valueOf(2.0f),
 			Float.valueOf(10.0f), Float.valueOf(0.0f), Integer.valueOf(255), "motia:melon_agony", 4, 4, null, EnumParticleTypes.DRIP_LAVA, 4 });
 	public static BlockPillar agonyLog = new BlockPillar(new Object[] { "agonyLog", Material.field_151575_d, MapColor.field_151663_o, SoundType.field_185848_a, Float.valueOf(2.0f),
 			Float.valueOf(10.0f), Float.valueOf(0.0f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.DRIP_LAVA, 4 }) {
@@ -2953,7 +2811,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			return true;
 		}
 	};
-	public static BlockPlain agonyWood = new BlockPlain(new Object[] { "agonyWood", Material.field_151575_d, MapColor.field_151663_o, SoundType.field_185848_a, Float.valueOf(2.0f),
+	public static net.mcreator.motia.block.BlockPlain agonyWood = new net.mcreator.motia.block.BlockPlain(new Object[] { "agonyWood", Material.field_151575_d, MapColor.field_151663_o, SoundType.field_185848_a, Float.valueOf(2.0f),
 			Float.valueOf(10.0f), Float.valueOf(0.0f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.DRIP_LAVA, 5 });
 	public static BlockStairsCustom agonyStairs = new BlockStairsCustom(agonyWood, "agonyStairs");
 	public static BlockSlabCustom.Half agonySlab = new BlockSlabCustom.Half(Material.field_151575_d, MapColor.field_151663_o, "agonySlab");
@@ -2962,17 +2820,17 @@ public class MCreatorBlockStuff extends motia.ModElement {
 	 */
 	public static BlockFence agonyFence = (BlockFence) new BlockFence(Material.field_151575_d, MapColor.field_151663_o).func_149663_c("agonyFence");
 	public static BlockFenceGate agonyFenceGate = (BlockFenceGate) new BlockFenceGate(BlockPlanks.EnumType.OAK).func_149663_c("agonyFenceGate");
-	public static BlockLeavesAgony agonyLeaves = new BlockLeavesAgony();
+	public static net.mcreator.motia.block.BlockLeavesAgony agonyLeaves = new net.mcreator.motia.block.BlockLeavesAgony();
 	public static BlockSaplingAgony agonySapling = new BlockSaplingAgony();
 	/**
 	 * Each vegetable block drops 4 of its item and sits in the vegetable tab.
 	 */
-	public static BlockPlain potato = new BlockPlain(new Object[] { "potatoBlock", Material.field_151572_C, MapColor.field_151647_F, SoundType.field_185848_a, Float.valueOf(2.0f),
+	public static net.mcreator.motia.block.BlockPlain potato = new net.mcreator.motia.block.BlockPlain(new Object[] { "potatoBlock", Material.field_151572_C, MapColor.field_151647_F, SoundType.field_185848_a, Float.valueOf(2.0f),
 			Float.valueOf(5.0f), Float.valueOf(0.0f), Integer.valueOf(255), "motia:jeff_potato", 4, null, (CreativeTabs) MotiaTabs.VEGETABLE_MEN, null, null });
-	public static BlockPlain carrot = new BlockPlain(
+	public static net.mcreator.motia.block.BlockPlain carrot = new net.mcreator.motia.block.BlockPlain(
 			new Object[] { "carrotBlock", Material.field_151572_C, MapColor.field_193562_N, SoundType.field_185848_a, Float.valueOf(2.0f), Float.valueOf(5.0f), Float.valueOf(0.0f),
 					Integer.valueOf(255), "motia:james_carrot", 4, null, (CreativeTabs) MotiaTabs.VEGETABLE_MEN, null, null });
-	public static BlockPlain beet = new BlockPlain(new Object[] { "beetBlock", Material.field_151572_C, MapColor.field_193559_aa, SoundType.field_185848_a, Float.valueOf(2.0f),
+	public static net.mcreator.motia.block.BlockPlain beet = new net.mcreator.motia.block.BlockPlain(new Object[] { "beetBlock", Material.field_151572_C, MapColor.field_193559_aa, SoundType.field_185848_a, Float.valueOf(2.0f),
 			Float.valueOf(5.0f), Float.valueOf(0.0f), Integer.valueOf(255), "motia:jake_beet", 4, null, (CreativeTabs) MotiaTabs.VEGETABLE_MEN, null, null });
 	public static BlockStairsCustom potatoStairs = new BlockStairsCustom(potato, "potatoStairs");
 	public static BlockStairsCustom carrotStairs = new BlockStairsCustom(carrot, "carrotStairs");
@@ -2987,18 +2845,18 @@ public class MCreatorBlockStuff extends motia.ModElement {
 	 * The unlocalized names of uranium, neptunium and plutonium set their decay level in
 	 * BlockUranium.
 	 */
-	public static BlockUranium uranium = new BlockUranium(new Object[] { "uraniumBlock", Material.field_151573_f, MapColor.field_151673_t, SoundType.field_185852_e, Float.valueOf(6.0f),
+	public static net.mcreator.motia.block.BlockUranium uranium = new net.mcreator.motia.block.BlockUranium(new Object[] { "uraniumBlock", Material.field_151573_f, MapColor.field_151673_t, SoundType.field_185852_e, Float.valueOf(6.0f),
 			Float.valueOf(15.0f), Float.valueOf(1.0f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.REDSTONE, 8 });
-	public static BlockUraniumOre uraniumOre = new BlockUraniumOre(new Object[] { "uraniumOre", Material.field_151576_e, MapColor.field_151665_m, SoundType.field_185851_d, Float.valueOf(4.0f),
+	public static net.mcreator.motia.block.BlockUraniumOre uraniumOre = new net.mcreator.motia.block.BlockUraniumOre(new Object[] { "uraniumOre", Material.field_151576_e, MapColor.field_151665_m, SoundType.field_185851_d, Float.valueOf(4.0f),
 			Float.valueOf(15.0f), Float.valueOf(0.5f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.REDSTONE, 4 });
-	public static BlockUranium neptunium = new BlockUranium(new Object[] { "neptuniumBlock", Material.field_151573_f, MapColor.field_151652_H, SoundType.field_185852_e, Float.valueOf(6.0f),
+	public static net.mcreator.motia.block.BlockUranium neptunium = new net.mcreator.motia.block.BlockUranium(new Object[] { "neptuniumBlock", Material.field_151573_f, MapColor.field_151652_H, SoundType.field_185852_e, Float.valueOf(6.0f),
 			Float.valueOf(15.0f), Float.valueOf(1.0f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.REDSTONE, 8 });
-	public static BlockUranium plutonium = new BlockUranium(new Object[] { "plutoniumBlock", Material.field_151573_f, MapColor.field_151672_u, SoundType.field_185852_e, Float.valueOf(6.0f),
+	public static net.mcreator.motia.block.BlockUranium plutonium = new net.mcreator.motia.block.BlockUranium(new Object[] { "plutoniumBlock", Material.field_151573_f, MapColor.field_151672_u, SoundType.field_185852_e, Float.valueOf(6.0f),
 			Float.valueOf(15.0f), Float.valueOf(1.0f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.REDSTONE, 8 });
-	public static BlockMutatedGrass mutatedGrass = new BlockMutatedGrass();
-	public static BlockMutatedLog mutatedLog = new BlockMutatedLog(new Object[] { "mutatedLog", Material.field_151575_d, MapColor.field_151673_t, SoundType.field_185848_a, Float.valueOf(2.0f),
+	public static net.mcreator.motia.block.BlockMutatedGrass mutatedGrass = new net.mcreator.motia.block.BlockMutatedGrass();
+	public static net.mcreator.motia.block.BlockMutatedLog mutatedLog = new net.mcreator.motia.block.BlockMutatedLog(new Object[] { "mutatedLog", Material.field_151575_d, MapColor.field_151673_t, SoundType.field_185848_a, Float.valueOf(2.0f),
 			Float.valueOf(10.0f), Float.valueOf(0.5f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.REDSTONE, 4 });
-	public static BlockMutatedWood mutatedWood = new BlockMutatedWood(new Object[] { "mutatedWood", Material.field_151575_d, MapColor.field_151673_t, SoundType.field_185848_a,
+	public static net.mcreator.motia.block.BlockMutatedWood mutatedWood = new net.mcreator.motia.block.BlockMutatedWood(new Object[] { "mutatedWood", Material.field_151575_d, MapColor.field_151673_t, SoundType.field_185848_a,
 			Float.valueOf(2.0f), Float.valueOf(10.0f), Float.valueOf(0.5f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.REDSTONE, 4 });
 	public static BlockStairsCustom mutatedStairs = new BlockStairsCustom(mutatedWood, "mutatedStairs");
 	public static BlockSlabCustom.Half mutatedSlab = new BlockSlabCustom.Half(Material.field_151575_d, MapColor.field_151673_t, "mutatedSlab");
@@ -3009,41 +2867,41 @@ public class MCreatorBlockStuff extends motia.ModElement {
 	public static BlockFenceGate mutatedFenceGate = (BlockFenceGate) new BlockFenceGate(BlockPlanks.EnumType.OAK).func_149715_a(0.5f).func_149663_c("mutatedFenceGate");
 	public static BlockMutatedLeaves mutatedLeaves = new BlockMutatedLeaves();
 	public static BlockMutatedSapling mutatedSapling = new BlockMutatedSapling();
-	public static BlockNuclearBomb nuke = new BlockNuclearBomb();
+	public static net.mcreator.motia.block.BlockNuclearBomb nuke = new net.mcreator.motia.block.BlockNuclearBomb();
 	/**
 	 * hydro is the hydrogen setting of BlockNuclearBomb.
 	 */
-	public static BlockNuclearBomb hydro = new BlockNuclearBomb(true);
+	public static net.mcreator.motia.block.BlockNuclearBomb hydro = new net.mcreator.motia.block.BlockNuclearBomb(true);
 	public static BlockMushroomCloud msc = new BlockMushroomCloud();
 	public static BlockMushroomCloud mscPillar = new BlockMushroomCloud((int) (1));
 	public static BlockShockwave shockwave = new BlockShockwave();
 	public static BlockMushroomCloud hydroCloud = new BlockMushroomCloud((int) (2));
-	public static BlockInfusedIron infIron = new BlockInfusedIron(new Object[] { "infusedIronBlock", Material.field_151573_f, MapColor.field_151680_x, SoundType.field_185852_e, Float.valueOf(6.0f),
+	public static net.mcreator.motia.block.BlockInfusedIron infIron = new net.mcreator.motia.block.BlockInfusedIron(new Object[] { "infusedIronBlock", Material.field_151573_f, MapColor.field_151680_x, SoundType.field_185852_e, Float.valueOf(6.0f),
 			Float.valueOf(30.0f), Float.valueOf(0.5f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.REDSTONE, 6 });
-	public static BlockPizza pizza = new BlockPizza();
+	public static net.mcreator.motia.block.BlockPizza pizza = new net.mcreator.motia.block.BlockPizza();
 	/**
 	 * 1 and 2 match BlockPizza.CHEESE and BlockPizza.PINEAPPLE.
 	 */
-	public static BlockPizza pizzaCheese = new BlockPizza((int) (1));
-	public static BlockPizza pizzaPineapple = new BlockPizza((int) (2));
-	public static BlockPlain tb = new BlockPlain(
+	public static net.mcreator.motia.block.BlockPizza pizzaCheese = new net.mcreator.motia.block.BlockPizza((int) (1));
+	public static net.mcreator.motia.block.BlockPizza pizzaPineapple = new net.mcreator.motia.block.BlockPizza((int) (2));
+	public static net.mcreator.motia.block.BlockPlain tb = new net.mcreator.motia.block.BlockPlain(
 			new Object[] { "terribliumBryciumBlock", Material.field_151573_f, MapColor.field_151651_C, SoundType.field_185852_e, 6.0f, 30.0f, 0.0f, 255, null, null, null, null, null, null });
 	public static BlockStairsCustom tbStairs = new BlockStairsCustom(tb, "terribliumBryciumStairs");
 	public static BlockSlabCustom.Half tbSlab = new BlockSlabCustom.Half(Material.field_151573_f, MapColor.field_151651_C, "terribliumBryciumSlab");
 	public static BlockWallCustom tbWall = new BlockWallCustom(tb, "terribliumBryciumWall");
-	public static BlockPlain necro = new BlockPlain(new Object[] { "necromancyBlock", Material.field_151576_e, MapColor.field_151653_I, SoundType.field_185851_d,
+	public static net.mcreator.motia.block.BlockPlain necro = new net.mcreator.motia.block.BlockPlain(new Object[] { "necromancyBlock", Material.field_151576_e, MapColor.field_151653_I, SoundType.field_185851_d,
 			Float.valueOf(8.0f), Float.valueOf(30.0f), Float.valueOf(1.0f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.CRIT_MAGIC, 6 });
-	public static BlockPlain necroOre = new BlockPlain(new Object[] { "necromancyOre", Material.field_151576_e, MapColor.field_151670_w, SoundType.field_185851_d, Float.valueOf(8.0f),
+	public static net.mcreator.motia.block.BlockPlain necroOre = new net.mcreator.motia.block.BlockPlain(new Object[] { "necromancyOre", Material.field_151576_e, MapColor.field_151670_w, SoundType.field_185851_d, Float.valueOf(8.0f),
 			Float.valueOf(15.0f), Float.valueOf(0.5f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.CRIT_MAGIC, 3 });
 	/**
 	 * Light 0.87 gives level 13, since 15 × 0.87 = 13.05.
 	 */
-	public static BlockPlain ectoplasm = new BlockPlain(new Object[] { "ectoplasmBlock", Material.field_151580_n, MapColor.field_151653_I, SoundType.field_185859_l,
+	public static net.mcreator.motia.block.BlockPlain ectoplasm = new net.mcreator.motia.block.BlockPlain(new Object[] { "ectoplasmBlock", Material.field_151580_n, MapColor.field_151653_I, SoundType.field_185859_l,
 			Float.valueOf(4.0f), Float.valueOf(10.0f), Float.valueOf(0.87f), Integer.valueOf(255), "motia:ectoplasm", 4, null, null, null, null });
-	public static BlockGhostGrass ghostGrass = new BlockGhostGrass();
-	public static BlockGhostLog ghostLog = new BlockGhostLog(new Object[] { "ghostLog", Material.field_151575_d, MapColor.field_151653_I, SoundType.field_185848_a,
+	public static net.mcreator.motia.block.BlockGhostGrass ghostGrass = new net.mcreator.motia.block.BlockGhostGrass();
+	public static net.mcreator.motia.block.BlockGhostLog ghostLog = new net.mcreator.motia.block.BlockGhostLog(new Object[] { "ghostLog", Material.field_151575_d, MapColor.field_151653_I, SoundType.field_185848_a,
 			Float.valueOf(2.0f), Float.valueOf(10.0f), Float.valueOf(1.0f), Integer.valueOf(126), null, null, null, null, EnumParticleTypes.CRIT_MAGIC, 4 });
-	public static BlockGhostWood ghostWood = new BlockGhostWood(new Object[] { "ghostWood", Material.field_151575_d, MapColor.field_151653_I, SoundType.field_185848_a,
+	public static net.mcreator.motia.block.BlockGhostWood ghostWood = new net.mcreator.motia.block.BlockGhostWood(new Object[] { "ghostWood", Material.field_151575_d, MapColor.field_151653_I, SoundType.field_185848_a,
 			Float.valueOf(2.0f), Float.valueOf(10.0f), Float.valueOf(1.0f), Integer.valueOf(126), null, null, null, null, EnumParticleTypes.CRIT_MAGIC, 4 });
 	public static BlockStairsCustom ghostStairs = new BlockStairsCustom(ghostWood, "ghostStairs", true);
 	public static BlockSlabCustom.Half ghostSlab = new BlockSlabCustom.Half(Material.field_151575_d, MapColor.field_151653_I, "ghostSlab", true);
@@ -3061,29 +2919,29 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			return BlockRenderLayer.TRANSLUCENT;
 		}
 	}.func_149715_a(1.0f).func_149663_c("ghostFenceGate");
-	public static BlockGhostLeaves ghostLeaves = new BlockGhostLeaves();
+	public static net.mcreator.motia.block.BlockGhostLeaves ghostLeaves = new net.mcreator.motia.block.BlockGhostLeaves();
 	public static BlockGhostSapling ghostSapling = new BlockGhostSapling();
-	public static BlockPlain copper = new BlockPlain(
+	public static net.mcreator.motia.block.BlockPlain copper = new net.mcreator.motia.block.BlockPlain(
 			new Object[] { "copperBlock", Material.field_151573_f, MapColor.field_151676_q, SoundType.field_185852_e, 6.0f, 30.0f, 0.0f, 255, null, null, null, null, null, null });
-	public static BlockPlain copperOre = new BlockPlain(
+	public static net.mcreator.motia.block.BlockPlain copperOre = new net.mcreator.motia.block.BlockPlain(
 			new Object[] { "copperOre", Material.field_151576_e, MapColor.field_151665_m, SoundType.field_185851_d, 4.0f, 15.0f, 0.0f, 255, null, null, null, null, null, null });
-	public static BlockPlain blueCopper = new BlockPlain(
+	public static net.mcreator.motia.block.BlockPlain blueCopper = new net.mcreator.motia.block.BlockPlain(
 			new Object[] { "blueCopperBlock", Material.field_151573_f, MapColor.field_151648_G, SoundType.field_185852_e, 6.0f, 30.0f, 0.0f, 255, null, null, null, null, null, null });
-	public static BlockPlain jade = new BlockPlain(new Object[] { "jadeBlock", Material.field_151576_e, MapColor.field_151653_I, SoundType.field_185851_d, Float.valueOf(4.0f),
+	public static net.mcreator.motia.block.BlockPlain jade = new net.mcreator.motia.block.BlockPlain(new Object[] { "jadeBlock", Material.field_151576_e, MapColor.field_151653_I, SoundType.field_185851_d, Float.valueOf(4.0f),
 			Float.valueOf(17.5f), Float.valueOf(0.0f), Integer.valueOf(255), "motia:jade", 4, null, null, null, null });
 	/**
 	 * A drop amount of 3 with minimum 1 gives 1 to 3 jade.
 	 */
-	public static BlockPlain jadeOre = new BlockPlain(new Object[] { "jadeOre", Material.field_151576_e, MapColor.field_151665_m, SoundType.field_185851_d, Float.valueOf(4.0f),
+	public static net.mcreator.motia.block.BlockPlain jadeOre = new net.mcreator.motia.block.BlockPlain(new Object[] { "jadeOre", Material.field_151576_e, MapColor.field_151665_m, SoundType.field_185851_d, Float.valueOf(4.0f),
 			Float.valueOf(15.0f), Float.valueOf(0.0f), Integer.valueOf(255), "motia:jade", 3, 1, null, null, null });
 	public static BlockStairsCustom jadeStairs = new BlockStairsCustom(jade, "jadeStairs");
 	public static BlockSlabCustom.Half jadeSlab = new BlockSlabCustom.Half(Material.field_151576_e, MapColor.field_151653_I, "jadeSlab");
 	public static BlockWallCustom jadeWall = new BlockWallCustom(jade, "jadeWall");
-	public static BlockPlain calcium = new BlockPlain(new Object[] { "calciumBlock", Material.field_151573_f, MapColor.field_151677_p, SoundType.field_185852_e, 6.0f,
+	public static net.mcreator.motia.block.BlockPlain calcium = new net.mcreator.motia.block.BlockPlain(new Object[] { "calciumBlock", Material.field_151573_f, MapColor.field_151677_p, SoundType.field_185852_e, 6.0f,
 			30.0f, 0.0f, 255, null, null, null, null, null, null });
-	public static BlockPlain calciumOre = new BlockPlain(
+	public static net.mcreator.motia.block.BlockPlain calciumOre = new net.mcreator.motia.block.BlockPlain(
 			new Object[] { "calciumOre", Material.field_151576_e, MapColor.field_151665_m, SoundType.field_185851_d, 4.0f, 15.0f, 0.0f, 255, null, null, null, null, null, null });
-	public static BlockAstatine astatine = new BlockAstatine();
+	public static net.mcreator.motia.block.BlockAstatine astatine = new net.mcreator.motia.block.BlockAstatine();
 	/**
 	 * Keep this array below every block it lists. Static fields are set up top to bottom, so an
 	 * entry declared after the array would be stored as null and fail in the preInit loop. The

@@ -69,23 +69,23 @@ public class MCreatorBoss extends motia.ModElement {
 		// 77 must stay unique among this mod's entities.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityBoss.class)
 				.id(new ResourceLocation("motia", "boss"), 12).name("boss").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityElem.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityElem.class)
 				.id(new ResourceLocation("motia", "elemental"), 13).name("elemental").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityLore.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityLore.class)
 				.id(new ResourceLocation("motia", "elemental_lore"), 52).name("elementalLore").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityFourboss.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityFourboss.class)
 				.id(new ResourceLocation("motia", "elemental_four"), 71).name("elementalFourboss").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityHeroic.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityHeroic.class)
 				.id(new ResourceLocation("motia", "elemental_heroic"), 72).name("elementalHeroic").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityHungering.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityHungering.class)
 				.id(new ResourceLocation("motia", "elemental_hungering"), 73).name("elementalHungering").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityYore.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityYore.class)
 				.id(new ResourceLocation("motia", "elemental_yore"), 74).name("elementalYore").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityMasculine.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityMasculine.class)
 				.id(new ResourceLocation("motia", "elemental_masculine"), 75).name("elementalMasculine").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityMythological.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityMythological.class)
 				.id(new ResourceLocation("motia", "elemental_mythological"), 76).name("elementalMythological").tracker(64, 1, true).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityParental.class)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityParental.class)
 				.id(new ResourceLocation("motia", "elemental_parental"), 77).name("elementalParental").tracker(64, 1, true).build());
 	}
 
@@ -100,31 +100,31 @@ public class MCreatorBoss extends motia.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityBoss.class, renderManager -> {
 			return new RenderBoss(renderManager);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityElem.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityElem.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityLore.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityLore.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_LORE);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityFourboss.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityFourboss.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_FOUR);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityHeroic.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityHeroic.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_HEROIC);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityHungering.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityHungering.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_HUNGERING);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityYore.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityYore.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_YORE);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityMasculine.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityMasculine.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_MASCULINE);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityMythological.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityMythological.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_MYTHOLOGICAL);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityParental.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.bit.EntityParental.class, renderManager -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_PARENTAL);
 		});
 	}
@@ -148,12 +148,12 @@ public class MCreatorBoss extends motia.ModElement {
 		 */
 		public static Predicate<Entity> p_b = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorLittehawk.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityLitteHawk);
 			}
 		};
 		public static Predicate<Entity> p_c = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorGreatflame.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityGreatFlame);
 			}
 		};
 		public static Predicate<Entity> p_d = new Predicate<Entity>() {
@@ -168,22 +168,22 @@ public class MCreatorBoss extends motia.ModElement {
 		};
 		public static Predicate<Entity> p_f = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorGoleme.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityYelwisernguma);
 			}
 		};
 		public static Predicate<Entity> p_g = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorCCKM.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityCCKM);
 			}
 		};
 		public static Predicate<Entity> p_h = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorOldman.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityOldMan);
 			}
 		};
 		public static Predicate<Entity> p_i = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorBryce.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityBryce);
 			}
 		};
 		public static Predicate<Entity> p_j = new Predicate<Entity>() {
@@ -193,12 +193,12 @@ public class MCreatorBoss extends motia.ModElement {
 		};
 		public static Predicate<Entity> p_k = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorLink.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityLink);
 			}
 		};
 		public static Predicate<Entity> p_l = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorThyme.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityThymelord);
 			}
 		};
 		public static Predicate<Entity> p_m = new Predicate<Entity>() {
@@ -208,37 +208,37 @@ public class MCreatorBoss extends motia.ModElement {
 		};
 		public static Predicate<Entity> p_n = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorJock.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityJock);
 			}
 		};
 		public static Predicate<Entity> p_o = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorHades.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityHades);
 			}
 		};
 		public static Predicate<Entity> p_p = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorHermes.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityHermes);
 			}
 		};
 		public static Predicate<Entity> p_q = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorMonk.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityMonk);
 			}
 		};
 		public static Predicate<Entity> p_r = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorMilkman.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityMilkman);
 			}
 		};
 		public static Predicate<Entity> p_s = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorGoth.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityGoth);
 			}
 		};
 		public static Predicate<Entity> p_t = new Predicate<Entity>() {
 			public boolean apply(@Nullable Entity e) {
-				return !(e instanceof MCreatorQuadcorn.EntityCustom);
+				return !(e instanceof net.mcreator.motia.entity.boss.EntityQuadcorn);
 			}
 		};
 
@@ -306,7 +306,7 @@ public class MCreatorBoss extends motia.ModElement {
 			// elem starts at 20 and only the exact value 20 drops a shard. Any other value,
 			// including the 0 to 18 that pick a ricochet type, drops nothing extra here.
 			if (elem == 20) {
-				MCreatorEffects.dropOne(Stuff.SHARD, this);
+				MCreatorEffects.dropOne(ItemsMotia.SHARD, this);
 			}
 			super.func_70645_a(cause);
 		}
@@ -404,47 +404,47 @@ public class MCreatorBoss extends motia.ModElement {
 			// included, makes the method return before anything is spawned.
 			Item held = (Item) this.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b();
 			int element = 0;
-			if (held.equals(Stuff.SHARD_AIR) || held.equals(Stuff.CANNON_AIR)) {
+			if (held.equals(ItemsMotia.SHARD_AIR) || held.equals(ItemsMotia.CANNON_AIR)) {
 				element = 1;
-			} else if (held.equals(Stuff.SHARD_FLAME) || held.equals(Stuff.CANNON_FLAME)) {
+			} else if (held.equals(ItemsMotia.SHARD_FLAME) || held.equals(ItemsMotia.CANNON_FLAME)) {
 				element = 2;
-			} else if (held.equals(Stuff.SHARD_MYSTERY)) {
+			} else if (held.equals(ItemsMotia.SHARD_MYSTERY)) {
 				element = 3;
-			} else if (held.equals(Stuff.SHARD_AGONY) || held.equals(Stuff.CANNON_AGONY)) {
+			} else if (held.equals(ItemsMotia.SHARD_AGONY) || held.equals(ItemsMotia.CANNON_AGONY)) {
 				element = 4;
-			} else if (held.equals(Stuff.SHARD_RADIATION)) {
+			} else if (held.equals(ItemsMotia.SHARD_RADIATION)) {
 				element = 5;
-			} else if (held.equals(Stuff.SHARD_CHANGE) || held.equals(Stuff.CHANGIE_BOW)) {
+			} else if (held.equals(ItemsMotia.SHARD_CHANGE) || held.equals(ItemsMotia.CHANGIE_BOW)) {
 				element = 6;
-			} else if (held.equals(Stuff.SHARD_OLD_AGE)) {
+			} else if (held.equals(ItemsMotia.SHARD_OLD_AGE)) {
 				element = 7;
-			} else if (held.equals(Stuff.SHARD_CHLOROPHYLL)) {
+			} else if (held.equals(ItemsMotia.SHARD_CHLOROPHYLL)) {
 				element = 8;
-			} else if (held.equals(Stuff.SHARD_ICE) || held.equals(Stuff.LA_DEN_GA)) {
+			} else if (held.equals(ItemsMotia.SHARD_ICE) || held.equals(ItemsMotia.LA_DEN_GA)) {
 				element = 9;
-			} else if (held.equals(Stuff.SHARD_ELECTRICITY) || held.equals(Stuff.ENERGIZER)) {
+			} else if (held.equals(ItemsMotia.SHARD_ELECTRICITY) || held.equals(ItemsMotia.ENERGIZER)) {
 				element = 10;
-			} else if (held.equals(Stuff.SHARD_THYME)) {
+			} else if (held.equals(ItemsMotia.SHARD_THYME)) {
 				element = 11;
-			} else if (held.equals(Stuff.SHARD_LOVE)) {
+			} else if (held.equals(ItemsMotia.SHARD_LOVE)) {
 				element = 12;
-			} else if (held.equals(Stuff.SHARD_ATHLETICS)) {
+			} else if (held.equals(ItemsMotia.SHARD_ATHLETICS)) {
 				element = 13;
-			} else if (held.equals(Stuff.SHARD_DEATH)) {
+			} else if (held.equals(ItemsMotia.SHARD_DEATH)) {
 				element = 14;
-			} else if (held.equals(Stuff.SHARD_SPEED) || held.equals(Stuff.PSI_SAI_WINGS)) {
+			} else if (held.equals(ItemsMotia.SHARD_SPEED) || held.equals(ItemsMotia.PSI_SAI_WINGS)) {
 				element = 15;
-			} else if (held.equals(Stuff.SHARD_HOLINESS)) {
+			} else if (held.equals(ItemsMotia.SHARD_HOLINESS)) {
 				element = 16;
-			} else if (held.equals(Stuff.SHARD_MILK)) {
+			} else if (held.equals(ItemsMotia.SHARD_MILK)) {
 				element = 17;
-			} else if (held.equals(Stuff.SHARD_EVIL) || held.equals(Stuff.EVIL_SPELLBOOK)) {
+			} else if (held.equals(ItemsMotia.SHARD_EVIL) || held.equals(ItemsMotia.EVIL_SPELLBOOK)) {
 				element = 18;
-			} else if (held.equals(Stuff.SHARD_LURIDITY) || held.equals(Stuff.THE_THING)) {
+			} else if (held.equals(ItemsMotia.SHARD_LURIDITY) || held.equals(ItemsMotia.THE_THING)) {
 				// Element stays 0, so the switch falls to default and the projectile created above
 				// is used.
 				element = 19;
-			} else if (held.equals(Stuff.SHARD)) {
+			} else if (held.equals(ItemsMotia.SHARD)) {
 				// plain shard: shoots the default projectile
 			} else {
 				// An unrecognised held item means no shot this time at all, not a default
@@ -460,10 +460,10 @@ public class MCreatorBoss extends motia.ModElement {
 				sound = "motia:random.gun.littlehawk";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletLittlehawk(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.CANNON_AIR));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.CANNON_AIR));
 				} else {
-					projectile = new MCreatorLittehawk.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_AIR));
+					projectile = new net.mcreator.motia.entity.boss.bit.EntityLittlehawk(this.field_70170_p, this);
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_AIR));
 				}
 				break;
 			}
@@ -471,10 +471,10 @@ public class MCreatorBoss extends motia.ModElement {
 				sound = "entity.wither.shoot";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletFlame(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.CANNON_FLAME));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.CANNON_FLAME));
 				} else {
-					projectile = new MCreatorGreatflame.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_FLAME));
+					projectile = new net.mcreator.motia.entity.boss.bit.EntityFlame(this.field_70170_p, this);
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_FLAME));
 				}
 				break;
 			}
@@ -486,44 +486,44 @@ public class MCreatorBoss extends motia.ModElement {
 				sound = "motia:element.agony";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletAgony(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.CANNON_AGONY));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.CANNON_AGONY));
 				} else {
 					projectile = new MCreatorAgonizer.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_AGONY));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_AGONY));
 				}
 				break;
 			}
 			case 5: {
-				projectile = new MCreatorGoleme.EntityElem(this.field_70170_p, this);
+				projectile = new net.mcreator.motia.entity.boss.bit.EntityRadiation(this.field_70170_p, this);
 				break;
 			}
 			case 6: {
 				sound = "entity.arrow.shoot";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletChange(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.CHANGIE_BOW));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.CHANGIE_BOW));
 				} else {
-					projectile = new MCreatorCCKM.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_CHANGE));
+					projectile = new net.mcreator.motia.entity.boss.bit.EntityChange(this.field_70170_p, this);
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_CHANGE));
 				}
 				break;
 			}
 			case 7: {
-				projectile = new MCreatorOldman.EntityElem(this.field_70170_p, this);
+				projectile = new net.mcreator.motia.entity.boss.bit.EntityOldage(this.field_70170_p, this);
 				break;
 			}
 			case 8: {
-				projectile = new MCreatorBryce.EntityElem(this.field_70170_p, this);
+				projectile = new net.mcreator.motia.entity.boss.bit.EntityChlorophyll(this.field_70170_p, this);
 				break;
 			}
 			case 9: {
 				sound = "motia:random.gun.ice";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletIce(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.LA_DEN_GA));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.LA_DEN_GA));
 				} else {
 					projectile = new MCreatorBrock.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_ICE));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_ICE));
 				}
 				break;
 			}
@@ -531,15 +531,15 @@ public class MCreatorBoss extends motia.ModElement {
 				sound = "entity.lightning.thunder";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletElectronics(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.ENERGIZER));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.ENERGIZER));
 				} else {
-					projectile = new MCreatorLink.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_ELECTRICITY));
+					projectile = new net.mcreator.motia.entity.boss.bit.EntityElectronics(this.field_70170_p, this);
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_ELECTRICITY));
 				}
 				break;
 			}
 			case 11: {
-				projectile = new MCreatorThyme.EntityElem(this.field_70170_p, this);
+				projectile = new net.mcreator.motia.entity.boss.bit.EntityThyme(this.field_70170_p, this);
 				break;
 			}
 			case 12: {
@@ -547,40 +547,40 @@ public class MCreatorBoss extends motia.ModElement {
 				break;
 			}
 			case 13: {
-				projectile = new MCreatorJock.EntityElem(this.field_70170_p, this);
+				projectile = new net.mcreator.motia.entity.boss.bit.EntityAthletics(this.field_70170_p, this);
 				break;
 			}
 			case 14: {
-				projectile = new MCreatorHades.EntityElem(this.field_70170_p, this);
+				projectile = new net.mcreator.motia.entity.boss.bit.EntityDeath(this.field_70170_p, this);
 				break;
 			}
 			case 15: {
 				sound = "entity.arrow.shoot";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletSpeed(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.PSI_SAI_WINGS));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.PSI_SAI_WINGS));
 				} else {
-					projectile = new MCreatorHermes.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_SPEED));
+					projectile = new net.mcreator.motia.entity.boss.bit.EntitySpeed(this.field_70170_p, this);
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_SPEED));
 				}
 				break;
 			}
 			case 16: {
-				projectile = new MCreatorMonk.EntityElem(this.field_70170_p, this);
+				projectile = new net.mcreator.motia.entity.boss.bit.EntityHoliness(this.field_70170_p, this);
 				break;
 			}
 			case 17: {
-				projectile = new MCreatorMilkman.EntityElem(this.field_70170_p, this);
+				projectile = new net.mcreator.motia.entity.boss.bit.EntityMilk(this.field_70170_p, this);
 				break;
 			}
 			case 18: {
 				sound = "motia:element.death";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletEvil(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.EVIL_SPELLBOOK));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.EVIL_SPELLBOOK));
 				} else {
-					projectile = new MCreatorGoth.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_EVIL));
+					projectile = new net.mcreator.motia.entity.boss.bit.EntityEvil(this.field_70170_p, this);
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_EVIL));
 				}
 				break;
 			}
@@ -588,10 +588,10 @@ public class MCreatorBoss extends motia.ModElement {
 				sound = "motia:boss.quadcorn.idle";
 				if (bullet) {
 					projectile = new MCreatorBossArmor.BulletLuridity(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.THE_THING));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.THE_THING));
 				} else {
-					projectile = new MCreatorQuadcorn.EntityElem(this.field_70170_p, this);
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_LURIDITY));
+					projectile = new net.mcreator.motia.entity.boss.bit.EntityLuridity(this.field_70170_p, this);
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_LURIDITY));
 				}
 				break;
 			}
@@ -644,13 +644,13 @@ public class MCreatorBoss extends motia.ModElement {
 					// count from 1. Here elem 0 is the Littehawk projectile, which func_82196_d
 					// calls element 1. An elem of 19 or 20 matches no case and keeps this default
 					// projectile.
-					EntityElem ricochet = new EntityElem(this.field_70170_p, this);
+					EntityTippedArrow ricochet = new EntityElem(this.field_70170_p, this);
 					switch (elem) {
 					case 0:
-						ricochet = new MCreatorLittehawk.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityLittlehawk(this.field_70170_p, this);
 						break;
 					case 1:
-						ricochet = new MCreatorGreatflame.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityFlame(this.field_70170_p, this);
 						break;
 					case 2:
 						ricochet = new MCreatorMysterius.EntityElem(this.field_70170_p, this);
@@ -659,49 +659,49 @@ public class MCreatorBoss extends motia.ModElement {
 						ricochet = new MCreatorAgonizer.EntityElem(this.field_70170_p, this);
 						break;
 					case 4:
-						ricochet = new MCreatorGoleme.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityRadiation(this.field_70170_p, this);
 						break;
 					case 5:
-						ricochet = new MCreatorCCKM.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityChange(this.field_70170_p, this);
 						break;
 					case 6:
-						ricochet = new MCreatorOldman.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityOldage(this.field_70170_p, this);
 						break;
 					case 7:
-						ricochet = new MCreatorBryce.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityChlorophyll(this.field_70170_p, this);
 						break;
 					case 8:
 						ricochet = new MCreatorBrock.EntityElem(this.field_70170_p, this);
 						break;
 					case 9:
-						ricochet = new MCreatorLink.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityElectronics(this.field_70170_p, this);
 						break;
 					case 10:
-						ricochet = new MCreatorThyme.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityThyme(this.field_70170_p, this);
 						break;
 					case 11:
 						ricochet = new MCreatorCharmer.EntityElem(this.field_70170_p, this);
 						break;
 					case 12:
-						ricochet = new MCreatorJock.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityAthletics(this.field_70170_p, this);
 						break;
 					case 13:
-						ricochet = new MCreatorHades.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityDeath(this.field_70170_p, this);
 						break;
 					case 14:
-						ricochet = new MCreatorHermes.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntitySpeed(this.field_70170_p, this);
 						break;
 					case 15:
-						ricochet = new MCreatorMonk.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityHoliness(this.field_70170_p, this);
 						break;
 					case 16:
-						ricochet = new MCreatorMilkman.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityMilk(this.field_70170_p, this);
 						break;
 					case 17:
-						ricochet = new MCreatorGoth.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityEvil(this.field_70170_p, this);
 						break;
 					case 18:
-						ricochet = new MCreatorQuadcorn.EntityElem(this.field_70170_p, this);
+						ricochet = new net.mcreator.motia.entity.boss.bit.EntityLuridity(this.field_70170_p, this);
 						break;
 					}
 					// Ricochets leave in a random direction, with yaw and pitch each from 0 to
@@ -820,19 +820,19 @@ public class MCreatorBoss extends motia.ModElement {
 	public static class EntityFourboss extends EntityElem {
 		public EntityFourboss(World world) {
 			super(world);
-			bit = Stuff.BIT_FOUR;
+			bit = ItemsMotia.BIT_FOUR;
 			col = 3852130;
 		}
 
 		public EntityFourboss(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
-			bit = Stuff.BIT_FOUR;
+			bit = ItemsMotia.BIT_FOUR;
 			col = 3852130;
 		}
 
 		public EntityFourboss(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-			bit = Stuff.BIT_FOUR;
+			bit = ItemsMotia.BIT_FOUR;
 			col = 3852130;
 		}
 
@@ -850,19 +850,19 @@ public class MCreatorBoss extends motia.ModElement {
 	public static class EntityHeroic extends EntityElem {
 		public EntityHeroic(World world) {
 			super(world);
-			bit = Stuff.BIT_HEROIC;
+			bit = ItemsMotia.BIT_HEROIC;
 			col = 138;
 		}
 
 		public EntityHeroic(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
-			bit = Stuff.BIT_HEROIC;
+			bit = ItemsMotia.BIT_HEROIC;
 			col = 138;
 		}
 
 		public EntityHeroic(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-			bit = Stuff.BIT_HEROIC;
+			bit = ItemsMotia.BIT_HEROIC;
 			col = 138;
 		}
 
@@ -878,19 +878,19 @@ public class MCreatorBoss extends motia.ModElement {
 	public static class EntityHungering extends EntityElem {
 		public EntityHungering(World world) {
 			super(world);
-			bit = Stuff.BIT_HUNGERING;
+			bit = ItemsMotia.BIT_HUNGERING;
 			col = 2883477;
 		}
 
 		public EntityHungering(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
-			bit = Stuff.BIT_HUNGERING;
+			bit = ItemsMotia.BIT_HUNGERING;
 			col = 2883477;
 		}
 
 		public EntityHungering(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-			bit = Stuff.BIT_HUNGERING;
+			bit = ItemsMotia.BIT_HUNGERING;
 			col = 2883477;
 		}
 
@@ -906,19 +906,19 @@ public class MCreatorBoss extends motia.ModElement {
 	public static class EntityYore extends EntityElem {
 		public EntityYore(World world) {
 			super(world);
-			bit = Stuff.BIT_YORE;
+			bit = ItemsMotia.BIT_YORE;
 			col = 12763842;
 		}
 
 		public EntityYore(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
-			bit = Stuff.BIT_YORE;
+			bit = ItemsMotia.BIT_YORE;
 			col = 12763842;
 		}
 
 		public EntityYore(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-			bit = Stuff.BIT_YORE;
+			bit = ItemsMotia.BIT_YORE;
 			col = 12763842;
 		}
 
@@ -934,19 +934,19 @@ public class MCreatorBoss extends motia.ModElement {
 	public static class EntityMasculine extends EntityElem {
 		public EntityMasculine(World world) {
 			super(world);
-			bit = Stuff.BIT_MASCULINE;
+			bit = ItemsMotia.BIT_MASCULINE;
 			col = 4556112;
 		}
 
 		public EntityMasculine(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
-			bit = Stuff.BIT_MASCULINE;
+			bit = ItemsMotia.BIT_MASCULINE;
 			col = 4556112;
 		}
 
 		public EntityMasculine(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-			bit = Stuff.BIT_MASCULINE;
+			bit = ItemsMotia.BIT_MASCULINE;
 			col = 4556112;
 		}
 
@@ -962,19 +962,19 @@ public class MCreatorBoss extends motia.ModElement {
 	public static class EntityMythological extends EntityElem {
 		public EntityMythological(World world) {
 			super(world);
-			bit = Stuff.BIT_MYTHOLOGICAL;
+			bit = ItemsMotia.BIT_MYTHOLOGICAL;
 			col = 16771625;
 		}
 
 		public EntityMythological(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
-			bit = Stuff.BIT_MYTHOLOGICAL;
+			bit = ItemsMotia.BIT_MYTHOLOGICAL;
 			col = 16771625;
 		}
 
 		public EntityMythological(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-			bit = Stuff.BIT_MYTHOLOGICAL;
+			bit = ItemsMotia.BIT_MYTHOLOGICAL;
 			col = 16771625;
 		}
 
@@ -990,19 +990,19 @@ public class MCreatorBoss extends motia.ModElement {
 	public static class EntityParental extends EntityElem {
 		public EntityParental(World world) {
 			super(world);
-			bit = Stuff.BIT_PARENTAL;
+			bit = ItemsMotia.BIT_PARENTAL;
 			col = 6750346;
 		}
 
 		public EntityParental(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
-			bit = Stuff.BIT_PARENTAL;
+			bit = ItemsMotia.BIT_PARENTAL;
 			col = 6750346;
 		}
 
 		public EntityParental(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-			bit = Stuff.BIT_PARENTAL;
+			bit = ItemsMotia.BIT_PARENTAL;
 			col = 6750346;
 		}
 

@@ -116,7 +116,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 	public static ItemWeaponRanged ice;
 	public static Item iceCrystal;
 	public static ItemWeaponRanged electronics;
-	public static BlockThymeBomb thyme;
+	public static net.mcreator.motia.block.boss.BlockThymeBomb thyme;
 	public static ItemBossArmor love;
 	public static ItemWeaponMelee athletics;
 	public static ItemWeaponMelee death;
@@ -136,30 +136,30 @@ public class MCreatorBossArmor extends motia.ModElement {
 	 */
 	public MCreatorBossArmor(motia instance) {
 		super(instance);
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(BulletLittlehawk.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletLittlehawk.class)
 				.id(new ResourceLocation("motia", "weapon_littlehawk"), 1).name("weaponLittlehawk").tracker(64, 1, true)
 				.build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(BulletFlame.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletFlame.class)
 				.id(new ResourceLocation("motia", "weapon_flame"), 2).name("weaponFlame").tracker(64, 1, true).build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(BulletAgony.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletAgony.class)
 				.id(new ResourceLocation("motia", "weapon_agony"), 3).name("weaponAgony").tracker(64, 1, true).build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(BulletChange.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletChange.class)
 				.id(new ResourceLocation("motia", "weapon_change"), 4).name("weaponChange").tracker(64, 1, true)
 				.build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(BulletIce.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletIce.class)
 				.id(new ResourceLocation("motia", "weapon_ice"), 5).name("weaponIce").tracker(64, 1, true).build());
 		instance.entities
-				.add(() -> EntityEntryBuilder.create().entity(BulletElectronics.class)
+				.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletElectronics.class)
 						.id(new ResourceLocation("motia", "weapon_electronics"), 6).name("weaponElectronics")
 						.tracker(64, 1, true).build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityThymeBomb.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.EntityThymeBomb.class)
 				.id(new ResourceLocation("motia", "weapon_thyme"), 7).name("weaponThyme").tracker(64, 1, true)
 				.build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(BulletSpeed.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletSpeed.class)
 				.id(new ResourceLocation("motia", "weapon_speed"), 8).name("weaponSpeed").tracker(64, 1, true).build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(BulletEvil.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletEvil.class)
 				.id(new ResourceLocation("motia", "weapon_evil"), 9).name("weaponEvil").tracker(64, 1, true).build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(BulletLuridity.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletLuridity.class)
 				.id(new ResourceLocation("motia", "weapon_luridity"), 10).name("weaponLuridity").tracker(64, 1, true)
 				.build());
 	}
@@ -168,27 +168,27 @@ public class MCreatorBossArmor extends motia.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Each factory runs once per RenderManager. Its entity class must match the class given to
 		// the builder in the constructor, or that entity gets no renderer from this method.
-		RenderingRegistry.registerEntityRenderingHandler(BulletLittlehawk.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletLittlehawk.class, renderManager -> {
 			return new RenderSnowball(renderManager, Items.field_151008_G, Minecraft.func_71410_x().func_175599_af());
 		});
-		RenderingRegistry.registerEntityRenderingHandler(BulletFlame.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletFlame.class, renderManager -> {
 			return new RenderSkullFlame(renderManager);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(BulletAgony.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletAgony.class, renderManager -> {
 			return new RenderTippedArrow(renderManager);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(BulletChange.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletChange.class, renderManager -> {
 			return new RenderPizza(renderManager);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(BulletIce.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletIce.class, renderManager -> {
 			// iceCrystal and spellia are read when the factory is invoked, not when it is
 			// registered. The static block has assigned both by then.
 			return new RenderSnowball(renderManager, iceCrystal, Minecraft.func_71410_x().func_175599_af());
 		});
-		RenderingRegistry.registerEntityRenderingHandler(BulletElectronics.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletElectronics.class, renderManager -> {
 			return new RenderEnergizerBolt(renderManager);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(EntityThymeBomb.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.EntityThymeBomb.class, renderManager -> {
 			// This anonymous subclass only replaces the texture. Everything else comes from
 			// RenderTNTPrimed, which is why EntityThymeBomb extends EntityTNTPrimed.
 			return new RenderTNTPrimed(renderManager) {
@@ -198,37 +198,39 @@ public class MCreatorBossArmor extends motia.ModElement {
 				}
 			};
 		});
-		RenderingRegistry.registerEntityRenderingHandler(BulletSpeed.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletSpeed.class, renderManager -> {
 			return new RenderPsiSai(renderManager);
 		});
-		RenderingRegistry.registerEntityRenderingHandler(BulletEvil.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletEvil.class, renderManager -> {
 			return new RenderSnowball(renderManager, spellia, Minecraft.func_71410_x().func_175599_af());
 		});
-		RenderingRegistry.registerEntityRenderingHandler(BulletLuridity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(net.mcreator.motia.entity.boss.weapon.BulletLuridity.class, renderManager -> {
 			return new RenderBulelet(renderManager);
 		});
 	}
 	static {
 		// The armour materials are built first because the ItemBossArmor constructors below take
 		// them as arguments. The four with 50 and true share "motia:boss". The radiation and love
-		// materials use 0 and false with their own texture names.
+		// materials use 0 and false with their own texture names. The shards are read from
+		// MCreatorShard, not ItemsMotia: ItemsMotia copies this class's fields when it loads, so
+		// touching it from here would leave its copies null.
 		ItemArmor.ArmorMaterial enumLittlehawk = ItemBossArmor.makeMaterial("AIR", "motia:boss", 50, true,
-				ItemsMotia.SHARD_AIR);
-		ItemArmor.ArmorMaterial enumFlame = ItemBossArmor.makeMaterial("FLAME", "motia:boss", 50, true, ItemsMotia.SHARD_FLAME);
+				MCreatorShard.littlehawk);
+		ItemArmor.ArmorMaterial enumFlame = ItemBossArmor.makeMaterial("FLAME", "motia:boss", 50, true, MCreatorShard.flame);
 		ItemArmor.ArmorMaterial enumMystery = ItemBossArmor.makeMaterial("MYSTERY", "motia:boss", 50, true,
-				ItemsMotia.SHARD_MYSTERY);
-		ItemArmor.ArmorMaterial enumAgony = ItemBossArmor.makeMaterial("AGONY", "motia:boss", 50, true, ItemsMotia.SHARD_AGONY);
+				MCreatorShard.mystery);
+		ItemArmor.ArmorMaterial enumAgony = ItemBossArmor.makeMaterial("AGONY", "motia:boss", 50, true, MCreatorShard.agony);
 		ItemArmor.ArmorMaterial enumRadiation = ItemBossArmor.makeMaterial("RADIATION", "motia:infbucket", 0, false,
-				ItemsMotia.SHARD_RADIATION);
-		ItemArmor.ArmorMaterial enumLove = ItemBossArmor.makeMaterial("LOVE", "motia:hair", 0, false, ItemsMotia.SHARD_LOVE);
-		Item.ToolMaterial enumGeneric = ItemWeaponMelee.makeMaterial("NO_ELEMENT", ItemsMotia.SHARD);
-		Item.ToolMaterial enumOldage = ItemWeaponMelee.makeMaterial("OLDAGE", ItemsMotia.SHARD_OLD_AGE);
-		Item.ToolMaterial enumChlorophyll = ItemWeaponMelee.makeMaterial("CHLOROPHYLL", ItemsMotia.SHARD_CHLOROPHYLL);
-		Item.ToolMaterial enumAthletics = ItemWeaponMelee.makeMaterial("ATHLETICS", ItemsMotia.SHARD_ATHLETICS);
-		Item.ToolMaterial enumDeath = ItemWeaponMelee.makeMaterial("DEATH", ItemsMotia.SHARD_DEATH);
-		Item.ToolMaterial enumSpeed = ItemWeaponMelee.makeMaterial("SPEED", ItemsMotia.SHARD_SPEED);
-		Item.ToolMaterial enumHoliness = ItemWeaponMelee.makeMaterial("HOLINESS", ItemsMotia.SHARD_HOLINESS);
-		Item.ToolMaterial enumMilk = ItemWeaponMelee.makeMaterial("MILK", ItemsMotia.SHARD_MILK);
+				MCreatorShard.radiation);
+		ItemArmor.ArmorMaterial enumLove = ItemBossArmor.makeMaterial("LOVE", "motia:hair", 0, false, MCreatorShard.love);
+		Item.ToolMaterial enumGeneric = ItemWeaponMelee.makeMaterial("NO_ELEMENT", MCreatorShard.block);
+		Item.ToolMaterial enumOldage = ItemWeaponMelee.makeMaterial("OLDAGE", MCreatorShard.oldage);
+		Item.ToolMaterial enumChlorophyll = ItemWeaponMelee.makeMaterial("CHLOROPHYLL", MCreatorShard.chlorophyll);
+		Item.ToolMaterial enumAthletics = ItemWeaponMelee.makeMaterial("ATHLETICS", MCreatorShard.athletics);
+		Item.ToolMaterial enumDeath = ItemWeaponMelee.makeMaterial("DEATH", MCreatorShard.death);
+		Item.ToolMaterial enumSpeed = ItemWeaponMelee.makeMaterial("SPEED", MCreatorShard.speed);
+		Item.ToolMaterial enumHoliness = ItemWeaponMelee.makeMaterial("HOLINESS", MCreatorShard.holiness);
+		Item.ToolMaterial enumMilk = ItemWeaponMelee.makeMaterial("MILK", MCreatorShard.milk);
 		// block uses the NO_ELEMENT material and Element.NONE. Its inventory model is
 		// "motia:sword", not a weapon_ name.
 		block = new ItemWeaponMelee(enumGeneric, Element.NONE);
@@ -248,7 +250,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		chlorophyll = new ItemWeaponMelee(enumChlorophyll, Element.CHLOROPHYLL);
 		ice = new ItemWeaponRanged(Element.ICE);
 		electronics = new ItemWeaponRanged(Element.ELECTRICITY);
-		thyme = new BlockThymeBomb();
+		thyme = new net.mcreator.motia.block.boss.BlockThymeBomb();
 		love = new ItemBossArmor(enumLove, EntityEquipmentSlot.HEAD, Element.LOVE, Element.SWORD);
 		athletics = new ItemWeaponMelee(enumAthletics, Element.ATHLETICS);
 		death = new ItemWeaponMelee(enumDeath, Element.DEATH);
@@ -640,11 +642,11 @@ public class MCreatorBossArmor extends motia.ModElement {
 			// field_72995_K is false and doesDeconstruct is true. The entity is removed only
 			// inside this branch, so a bullet with doesDeconstruct false is never removed here.
 			if (this.field_70254_i && !this.field_70170_p.field_72995_K && doesDeconstruct) {
-				// Three items: one Stuff.PSI_SAI 0.5 above the bullet, and two
+				// Three items: one ItemsMotia.PSI_SAI 0.5 above the bullet, and two
 				// Items.field_151008_G 0.3 above it, offset by -0.3 and +0.3 on x so they do not
 				// spawn in one spot.
 				EntityItem sai = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v,
-						new ItemStack(Stuff.PSI_SAI, 1));
+						new ItemStack(ItemsMotia.PSI_SAI, 1));
 				EntityItem feather1 = new EntityItem(this.field_70170_p, this.field_70165_t - 0.3, this.field_70163_u + 0.3, this.field_70161_v,
 						new ItemStack(Items.field_151008_G, 1));
 				EntityItem feather2 = new EntityItem(this.field_70170_p, this.field_70165_t + 0.3, this.field_70163_u + 0.3, this.field_70161_v,
@@ -1509,328 +1511,6 @@ public class MCreatorBossArmor extends motia.ModElement {
 			return ret;
 		}
 	}
-	/**
-	 * Model of a skull with three bow-tie boxes. Every part is rotated 1.570796F on x, which is
-	 * π/2 radians (90°).
-	 */
-	public static class ModelFlame extends ModelBase {
-		ModelRenderer skull;
-		ModelRenderer bowtiemid;
-		ModelRenderer bowtieright;
-		ModelRenderer bowtieleft;
-
-		public ModelFlame() {
-			// Texture size 64 by 32. The same pair is passed to func_78787_b for every part, so
-			// change all of them together.
-			this.field_78090_t = 64;
-			this.field_78089_u = 32;
-			this.skull = new ModelRenderer(this, 0, 0);
-			this.skull.func_78789_a(-4.0F, -8.0F, -4.0F, 8, 8, 8);
-			this.skull.func_78793_a(0.0F, 0.0F, 0.0F);
-			this.skull.func_78787_b(64, 32);
-			setRotation(skull, 1.570796F, 0.0F, 0.0F);
-			this.skull.field_78809_i = false;
-			this.bowtiemid = new ModelRenderer(this, 28, 6);
-			this.bowtiemid.func_78789_a(-1.0F, 0.0F, -5.0F, 2, 1, 1);
-			this.bowtiemid.func_78793_a(0.0F, 0.0F, 0.0F);
-			this.bowtiemid.func_78787_b(64, 32);
-			setRotation(bowtiemid, 1.570796F, 0.0F, 0.0F);
-			this.bowtiemid.field_78809_i = false;
-			this.bowtieright = new ModelRenderer(this, 24, 4);
-			this.bowtieright.func_78789_a(-2.0F, -1.0F, -5.0F, 1, 3, 1);
-			this.bowtieright.func_78793_a(0.0F, 0.0F, 0.0F);
-			this.bowtieright.func_78787_b(64, 32);
-			setRotation(bowtieright, 1.570796F, 0.0F, 0.0F);
-			this.bowtieright.field_78809_i = false;
-			this.bowtieleft = new ModelRenderer(this, 24, 4);
-			this.bowtieleft.func_78789_a(1.0F, -1.0F, -5.0F, 1, 3, 1);
-			this.bowtieleft.func_78793_a(0.0F, 0.0F, 0.0F);
-			this.bowtieleft.func_78787_b(64, 32);
-			setRotation(bowtieleft, 1.570796F, 0.0F, 0.0F);
-			this.bowtieleft.field_78809_i = false;
-		}
-
-		/**
-		 * Every part is drawn with the scale it is given. The renderers pass 0.0625F, which is
-		 * 1/16, so a box 8 units wide draws half a block wide.
-		 */
-		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scale) {
-			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			skull.func_78785_a(scale);
-			bowtiemid.func_78785_a(scale);
-			bowtieright.func_78785_a(scale);
-			bowtieleft.func_78785_a(scale);
-		}
-
-		private void setRotation(ModelRenderer model, float x, float y, float z) {
-			model.field_78795_f = x;
-			model.field_78796_g = y;
-			model.field_78808_h = z;
-		}
-
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTickTime,
-				Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTickTime, entity);
-		}
-	}
-	/**
-	 * All the Render classes below share this layout: a fixed texture, 0.1 in field_76989_e, and a
-	 * new model built for each draw call.
-	 */
-	public static class RenderFlame extends Render {
-		private static final ResourceLocation tex = new ResourceLocation("wither_skull.png");
-
-		public RenderFlame(RenderManager renderManager) {
-			super(renderManager);
-			this.field_76989_e = (float) 0.1;
-		}
-
-		public void render(BulletFlame entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.func_180548_c(entity);
-			GL11.glPushMatrix();
-			GL11.glTranslatef((float) x, (float) y, (float) z);
-			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
-			// The pitch is interpolated between field_70127_C and field_70125_A and then taken
-			// from 90. For example, 10 and 20 at partialTicks 0.5 give 90 - 15 = 75 degrees about
-			// x.
-			GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelFlame model = new ModelFlame();
-			model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-			// glPopMatrix pairs with the glPushMatrix above, so the translate and rotations do not
-			// leak into later draws.
-			GL11.glPopMatrix();
-		}
-
-		@Override
-		public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.render((BulletFlame) entity, x, y, z, entityYaw, partialTicks);
-		}
-
-		@Override
-		protected ResourceLocation func_110775_a(Entity entity) {
-			return tex;
-		}
-	}
-	public static class ModelChange extends ModelBase {
-		ModelRenderer pizza;
-
-		public ModelChange() {
-			this.field_78090_t = 64;
-			this.field_78089_u = 32;
-			this.pizza = new ModelRenderer(this, 0, 0);
-			this.pizza.func_78789_a(-0.5F, -16.0F, -0.5F, 1, 16, 1);
-			this.pizza.func_78793_a(0.0F, 0.0F, 0.0F);
-			this.pizza.func_78787_b(64, 32);
-			// A 1 by 16 by 1 stick flipped by 3.141593F, which is π radians (180°), so it extends
-			// along positive y.
-			setRotation(pizza, 3.141593F, 0.0F, 0.0F);
-			this.pizza.field_78809_i = false;
-		}
-
-		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scale) {
-			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			pizza.func_78785_a(scale);
-		}
-
-		private void setRotation(ModelRenderer model, float x, float y, float z) {
-			model.field_78795_f = x;
-			model.field_78796_g = y;
-			model.field_78808_h = z;
-		}
-
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTickTime,
-				Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTickTime, entity);
-		}
-	}
-	public static class RenderChange extends Render {
-		private static final ResourceLocation tex = new ResourceLocation("pizza_roll.png");
-
-		public RenderChange(RenderManager renderManager) {
-			super(renderManager);
-			this.field_76989_e = (float) 0.1;
-		}
-
-		public void render(BulletChange entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.func_180548_c(entity);
-			GL11.glPushMatrix();
-			GL11.glTranslatef((float) x, (float) y, (float) z);
-			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
-			GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelChange model = new ModelChange();
-			model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-			GL11.glPopMatrix();
-		}
-
-		@Override
-		public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.render((BulletChange) entity, x, y, z, entityYaw, partialTicks);
-		}
-
-		@Override
-		protected ResourceLocation func_110775_a(Entity entity) {
-			return tex;
-		}
-	}
-	public static class ModelElectronics extends ModelBase {
-		ModelRenderer l1;
-		ModelRenderer l2;
-
-		public ModelElectronics() {
-			this.field_78090_t = 64;
-			this.field_78089_u = 32;
-			this.l1 = new ModelRenderer(this, 0, 0);
-			this.l1.func_78789_a(0.0F, -4.0F, 0.0F, 64, 8, 0);
-			this.l1.func_78793_a(0.0F, -20.0F, 0.0F);
-			this.l1.func_78787_b(64, 32);
-			// Two flat 64 by 8 planes with zero depth, set 20 units up and turned ±0.7853982F
-			// (±45°) about y, so they cross at 90°. l2 alone is mirrored so both faces show the
-			// texture the same way round.
-			setRotation(l1, 0.0F, 0.7853982F, 1.570796F);
-			this.l1.field_78809_i = false;
-			this.l2 = new ModelRenderer(this, 0, 0);
-			this.l2.func_78789_a(0.0F, -4.0F, 0.0F, 64, 8, 0);
-			this.l2.func_78793_a(0.0F, -20.0F, 0.0F);
-			this.l2.func_78787_b(64, 32);
-			setRotation(l2, 0.0F, -0.7853982F, 1.570796F);
-			this.l2.field_78809_i = true;
-		}
-
-		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scale) {
-			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			l1.func_78785_a(scale);
-			l2.func_78785_a(scale);
-		}
-
-		private void setRotation(ModelRenderer model, float x, float y, float z) {
-			model.field_78795_f = x;
-			model.field_78796_g = y;
-			model.field_78808_h = z;
-		}
-
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTickTime,
-				Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTickTime, entity);
-		}
-	}
-	public static class RenderElectronics extends Render {
-		private static final ResourceLocation tex = new ResourceLocation("energizer_bolt.png");
-
-		public RenderElectronics(RenderManager renderManager) {
-			super(renderManager);
-			this.field_76989_e = (float) 0.1;
-		}
-
-		public void render(BulletElectronics entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.func_180548_c(entity);
-			GL11.glPushMatrix();
-			GL11.glTranslatef((float) x, (float) y, (float) z);
-			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
-			GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelElectronics model = new ModelElectronics();
-			model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-			GL11.glPopMatrix();
-		}
-
-		@Override
-		public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.render((BulletElectronics) entity, x, y, z, entityYaw, partialTicks);
-		}
-
-		@Override
-		protected ResourceLocation func_110775_a(Entity entity) {
-			return tex;
-		}
-	}
-	public static class ModelSpeed extends ModelBase {
-		ModelRenderer sai;
-		ModelRenderer fr;
-		ModelRenderer fl;
-
-		public ModelSpeed() {
-			this.field_78090_t = 64;
-			this.field_78089_u = 32;
-			this.sai = new ModelRenderer(this, 0, 0);
-			this.sai.func_78789_a(-4.0F, -16.0F, 0.0F, 8, 16, 0);
-			this.sai.func_78793_a(0.0F, 0.0F, 0.0F);
-			this.sai.func_78787_b(64, 32);
-			setRotation(sai, 3.141593F, 0.0F, 0.0F);
-			this.sai.field_78809_i = false;
-			this.fr = new ModelRenderer(this, 0, 16);
-			this.fr.func_78789_a(0.0F, -3.0F, 0.0F, 4, 3, 0);
-			this.fr.func_78793_a(1.0F, 1.0F, 0.0F);
-			this.fr.func_78787_b(64, 32);
-			// The two side planes are turned 1.745329F (100°) on x, and fl is also turned π about
-			// y so it faces the opposite way.
-			setRotation(fr, 1.745329F, 0.0F, 0.0F);
-			this.fr.field_78809_i = false;
-			this.fl = new ModelRenderer(this, 0, 16);
-			this.fl.func_78789_a(0.0F, -3.0F, 0.0F, 4, 3, 0);
-			this.fl.func_78793_a(-1.0F, 1.0F, 0.0F);
-			this.fl.func_78787_b(64, 32);
-			setRotation(fl, -1.745329F, 3.141593F, 0.0F);
-			this.fl.field_78809_i = false;
-		}
-
-		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scale) {
-			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			sai.func_78785_a(scale);
-			fr.func_78785_a(scale);
-			fl.func_78785_a(scale);
-		}
-
-		private void setRotation(ModelRenderer model, float x, float y, float z) {
-			model.field_78795_f = x;
-			model.field_78796_g = y;
-			model.field_78808_h = z;
-		}
-
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTickTime,
-				Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTickTime, entity);
-		}
-	}
-	public static class RenderSpeed extends Render {
-		private static final ResourceLocation tex = new ResourceLocation("psisai.png");
-
-		public RenderSpeed(RenderManager renderManager) {
-			super(renderManager);
-			this.field_76989_e = (float) 0.1;
-		}
-
-		public void render(BulletSpeed entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.func_180548_c(entity);
-			GL11.glPushMatrix();
-			GL11.glTranslatef((float) x, (float) y, (float) z);
-			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
-			GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelSpeed model = new ModelSpeed();
-			model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-			GL11.glPopMatrix();
-		}
-
-		@Override
-		public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.render((BulletSpeed) entity, x, y, z, entityYaw, partialTicks);
-		}
-
-		@Override
-		protected ResourceLocation func_110775_a(Entity entity) {
-			return tex;
-		}
-	}
 	public static class ModelLuridity extends ModelBase {
 		ModelRenderer head;
 		ModelRenderer horn;
@@ -1896,35 +1576,6 @@ public class MCreatorBossArmor extends motia.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTickTime,
 				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTickTime, entity);
-		}
-	}
-	public static class RenderLuridity extends Render {
-		private static final ResourceLocation tex = new ResourceLocation("quadcorn.png");
-
-		public RenderLuridity(RenderManager renderManager) {
-			super(renderManager);
-			this.field_76989_e = (float) 0.1;
-		}
-
-		public void render(BulletLuridity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.func_180548_c(entity);
-			GL11.glPushMatrix();
-			GL11.glTranslatef((float) x, (float) y, (float) z);
-			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
-			GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelLuridity model = new ModelLuridity();
-			model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-			GL11.glPopMatrix();
-		}
-
-		@Override
-		public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-			this.render((BulletLuridity) entity, x, y, z, entityYaw, partialTicks);
-		}
-
-		@Override
-		protected ResourceLocation func_110775_a(Entity entity) {
-			return tex;
 		}
 	}
 	/**

@@ -88,7 +88,7 @@ public class MCreatorBrock extends motia.ModElement {
 		 * Drops one ice shard before the normal death handling runs.
 		 */
 		@Override public void func_70645_a(DamageSource par1DamageSource) {
-			MCreatorEffects.dropOne(Stuff.SHARD_ICE, this);
+			MCreatorEffects.dropOne(ItemsMotia.SHARD_ICE, this);
 			super.func_70645_a(par1DamageSource);
 		}
 
@@ -391,56 +391,6 @@ public class MCreatorBrock extends motia.ModElement {
 			fltire.field_78806_j = visible;
 			brtire.field_78806_j = visible;
 			bltire.field_78806_j = visible;
-		}
-	}
-
-	/**
-	 * Armor layer for this model.
-	 */
-	public static class LayerBrockArmor extends LayerArmorBase<ModelBrock> {
-		public LayerBrockArmor(RenderLivingBase<?> rendererIn) {
-			super(rendererIn);
-		}
-
-		/**
-		 * Leggings use the 0.5-inflated model and other armor the 1.0-inflated one.
-		 */
-		@Override protected void func_177177_a() {
-			this.field_177189_c = new MCreatorBrock.ModelBrock(0.5F, true);
-			this.field_177186_d = new MCreatorBrock.ModelBrock(1.0F, true);
-		}
-
-		/**
-		 * Hides every part, then shows only the parts for this slot. LEGS also shows body. Hand
-		 * slots leave everything hidden.
-		 */
-		@Override protected void func_188359_a(ModelBrock p_188359_1_, EntityEquipmentSlot slotIn) {
-			setModelVisible(p_188359_1_);
-			switch (slotIn) {
-				case HEAD:
-					p_188359_1_.head.field_78806_j = true;
-					break;
-				case CHEST:
-					p_188359_1_.body.field_78806_j = true;
-					p_188359_1_.rightarm.field_78806_j = true;
-					p_188359_1_.leftarm.field_78806_j = true;
-					break;
-				case LEGS:
-					p_188359_1_.body.field_78806_j = true;
-					p_188359_1_.rightleg.field_78806_j = true;
-					p_188359_1_.leftleg.field_78806_j = true;
-					break;
-				case FEET:
-					p_188359_1_.rightleg.field_78806_j = true;
-					p_188359_1_.leftleg.field_78806_j = true;
-					break;
-				default:
-					break;
-			}
-		}
-
-		protected void setModelVisible(ModelBrock model) {
-			model.setVisible(false);
 		}
 	}
 

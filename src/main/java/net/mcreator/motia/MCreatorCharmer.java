@@ -68,7 +68,7 @@ public class MCreatorCharmer extends motia.ModElement {
 		@Override
 		public void func_70645_a(DamageSource cause) {
 			// One love shard drops on each death before the base death handling runs.
-			MCreatorEffects.dropOne(Stuff.SHARD_LOVE, this);
+			MCreatorEffects.dropOne(ItemsMotia.SHARD_LOVE, this);
 			super.func_70645_a(cause);
 		}
 

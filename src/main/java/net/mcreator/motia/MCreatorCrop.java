@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.Random;
 
+import net.mcreator.motia.block.BlocksMotia;
 import net.mcreator.motia.element.Element;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockReed;
@@ -157,8 +158,8 @@ public class MCreatorCrop extends motia.ModElement {
 			// Passing this as the plant lets the soil judge it by the Plains type. The block ==
 			// this case lets crops stack on each other whatever the soil.
 			return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(),
-					EnumFacing.UP, this) || block == this || block == Stuff.MUTATED_GRASS
-					|| block == Stuff.GHOST_GRASS;
+					EnumFacing.UP, this) || block == this || block == BlocksMotia.MUTATED_GRASS
+					|| block == BlocksMotia.GHOST_GRASS;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import net.mcreator.motia.entity.EntityDerpington;
 import net.mcreator.motia.graphics.render.RenderDerpington;
+import net.mcreator.motia.item.ItemsMotia;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -73,11 +74,11 @@ public class MCreatorDerpington extends motia.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return Stuff.SQUID;
+			return ItemsMotia.SQUID;
 		}
 
 		protected void dropRareDrop() {
-			func_145779_a(Stuff.SALT, 1);
+			func_145779_a(ItemsMotia.SALT, 1);
 		}
 
 		public SoundEvent func_184639_G() {

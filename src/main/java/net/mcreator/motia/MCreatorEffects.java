@@ -7,12 +7,18 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
+import net.mcreator.motia.block.BlocksMotia;
+import net.mcreator.motia.entity.EntityMutantVillager;
+import net.mcreator.motia.entity.EntityMutantVillagerSkeleton;
+import net.mcreator.motia.entity.EntityUtil;
+import net.mcreator.motia.entity.boss.EntityYelwisernguma;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -32,6 +38,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class MCreatorEffects extends motia.ModElement {
@@ -41,11 +48,26 @@ public class MCreatorEffects extends motia.ModElement {
 	}
 
 	/**
-	 * Static fields and blocks run in textual order, so this effect exists before the block below
-	 * asks for its types. The item fields used in the recipes must already be set when this class
-	 * loads.
+	 * The brewing mixes read the item holders, which read these effects while they load, so the
+	 * mixes are added only here, once every holder is built and the items are registered.
 	 */
-	public static PotionRadiation radiation = new PotionRadiation();
+	@Override
+	public void init(FMLInitializationEvent event) {
+		radiation.addMixes(new PotionType[] { gamma, gammaLong, gammaStrong });
+		oldage.addMixes(new PotionType[] { old, oldLong, oldStrong });
+		luridity.addMixes(new PotionType[] { lurid, luridLong });
+		pizzaFace.addMixes(new PotionType[] { pizza, pizzaCheese, pizzaPineapple });
+	}
+
+	public static EntityItem dropOne(Item toDrop, EntityLivingBase dropper) {
+		return EntityUtil.dropOne(toDrop, dropper);
+	}
+
+	/**
+	 * Static fields and blocks run in textual order, so this effect exists before the block below
+	 * asks for its types. Making the effects and their types reads no item holder.
+	 */
+	public static net.mcreator.motia.potion.PotionRadiation radiation = new net.mcreator.motia.potion.PotionRadiation();
 	public static PotionType gamma;
 	public static PotionType gammaLong;
 	public static PotionType gammaStrong;
@@ -109,8 +131,8 @@ public class MCreatorEffects extends motia.ModElement {
 		public static boolean flag(EntityLivingBase target) {
 			// Starts as harmable; each protective check can only clear it, never restore it.
 			boolean out = true;
-			if (target instanceof MCreatorGoleme.EntityCustom || target instanceof MCreatorMutantVillager.EntityCustom
-					|| target instanceof MCreatorMutantVillagerSkeleton.EntityCustom)
+			if (target instanceof EntityYelwisernguma || target instanceof EntityMutantVillager
+					|| target instanceof EntityMutantVillagerSkeleton)
 				out = false;
 			else if (target instanceof EntityPlayer) {
 				InventoryPlayer inv = ((EntityPlayer) target).field_71071_by;
@@ -229,7 +251,7 @@ public class MCreatorEffects extends motia.ModElement {
 		}
 	}
 	
-	public static PotionOldage oldage = new PotionOldage();
+	public static net.mcreator.motia.potion.PotionOldage oldage = new net.mcreator.motia.potion.PotionOldage();
 	public static PotionType old;
 	public static PotionType oldLong;
 	public static PotionType oldStrong;
@@ -312,7 +334,7 @@ public class MCreatorEffects extends motia.ModElement {
 		}
 	}
 	
-	public static PotionLuridity luridity = new PotionLuridity();
+	public static net.mcreator.motia.potion.PotionLuridity luridity = new net.mcreator.motia.potion.PotionLuridity();
 	public static PotionType lurid;
 	public static PotionType luridLong;
 	static {
@@ -405,7 +427,7 @@ public class MCreatorEffects extends motia.ModElement {
 			return true;
 		}
 	}
-	public static PotionPizzaFace pizzaFace = new PotionPizzaFace();
+	public static net.mcreator.motia.potion.PotionPizzaFace pizzaFace = new net.mcreator.motia.potion.PotionPizzaFace();
 	public static PotionType pizza;
 	public static PotionType pizzaCheese;
 	public static PotionType pizzaPineapple;
@@ -443,9 +465,9 @@ public class MCreatorEffects extends motia.ModElement {
 			types[0].setRegistryName(new ResourceLocation("motia:pizza"));
 			types[1].setRegistryName(new ResourceLocation("motia:pizza_cheese"));
 			types[2].setRegistryName(new ResourceLocation("motia:pizza_pineapple"));
-			PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(Stuff.PIZZA), types[0]);
-			PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(Stuff.CHEESE_PIZZA), types[1]);
-			PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(Stuff.PINE_APPLE_PIZZA), types[2]);
+			PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.PIZZA), types[0]);
+			PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.CHEESE_PIZZA), types[1]);
+			PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.PINE_APPLE_PIZZA), types[2]);
 			ForgeRegistries.POTION_TYPES.register(types[0]);
 			ForgeRegistries.POTION_TYPES.register(types[1]);
 			ForgeRegistries.POTION_TYPES.register(types[2]);

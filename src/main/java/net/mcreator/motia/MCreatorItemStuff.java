@@ -7,6 +7,7 @@ import java.util.StringTokenizer;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.motia.block.BlocksMotia;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.graphics.layer.PizzaFace;
 import net.mcreator.motia.item.ItemBucketPain;
@@ -93,9 +94,9 @@ public class MCreatorItemStuff extends motia.ModElement {
 
 	public static ItemPlain painstone;
 
-	public static ItemBucketPain bucketPain;
+	public static net.mcreator.motia.item.ItemBucketPain bucketPain;
 
-	public static ItemGlowingSword glowingSword;
+	public static net.mcreator.motia.item.ItemGlowingSword glowingSword;
 
 	public static ItemFoodPlain agonyMelon;
 
@@ -187,9 +188,9 @@ public class MCreatorItemStuff extends motia.ModElement {
 
 		painstone = new ItemPlain("painstone");
 
-		bucketPain = new ItemBucketPain();
+		bucketPain = new net.mcreator.motia.item.ItemBucketPain();
 
-		glowingSword = new ItemGlowingSword();
+		glowingSword = new net.mcreator.motia.item.ItemGlowingSword();
 
 		agonyMelon = new ItemFoodPlain(64, "melon agony", 5, 0.3f, false);
 
@@ -267,8 +268,10 @@ public class MCreatorItemStuff extends motia.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		// PizzaFaceWash is server logic, so it is registered on both sides.
+		MinecraftForge.EVENT_BUS.register(pizzaFaceWash);
 		// On a dedicated server this whole block is skipped, so neither model bindings nor the
-		// PizzaFace and PizzaFaceWash handlers are registered there.
+		// PizzaFace overlay are registered there.
 		if (event.getSide() == Side.CLIENT) {
 			// Each item gets a model only for metadata 0.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(salt, 0,
@@ -395,7 +398,6 @@ public class MCreatorItemStuff extends motia.ModElement {
 					new ModelResourceLocation("motia:slag", "inventory"));
 
 			MinecraftForge.EVENT_BUS.register(pizzaFace);
-			MinecraftForge.EVENT_BUS.register(pizzaFaceWash);
 		}
 	}
 
@@ -497,9 +499,9 @@ public class MCreatorItemStuff extends motia.ModElement {
 	 * Static initializers run in textual order, so these are created after the static block but
 	 * still before init registers them.
 	 */
-	public static PizzaFace pizzaFace = new PizzaFace();
+	public static net.mcreator.motia.graphics.layer.PizzaFace pizzaFace = new net.mcreator.motia.graphics.layer.PizzaFace();
 
-	public static PizzaFaceWash pizzaFaceWash = new PizzaFaceWash();
+	public static net.mcreator.motia.potion.PizzaFaceWash pizzaFaceWash = new net.mcreator.motia.potion.PizzaFaceWash();
 
 	public static class ItemSalt extends Item {
 		public ItemSalt() {
@@ -725,50 +727,6 @@ public class MCreatorItemStuff extends motia.ModElement {
 		}
 	}
 
-	public static class ItemGammaRays extends Item {
-		public ItemGammaRays() {
-			func_77655_b("gammaRays");
-			setRegistryName("gamma_rays");
-			func_77625_d(16);
-
-			// The dispenser mapping is keyed by this instance and is set while the constructor
-			// runs, so it exists before any dispenser can fire the item.
-			BlockDispenser.field_149943_a.func_82595_a(this, new BehaviorGammaRayDispense());
-
-			ForgeRegistries.ITEMS.register(this);
-		}
-
-		@Override
-		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-			super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
-
-			// This assumes the holder is a living entity. Any other holder throws
-			// ClassCastException.
-			EntityLivingBase entity = (EntityLivingBase) entityIn;
-
-			// A new effect is added only once the previous one has run out, so the amplifier
-			// picked here holds for the full 60 ticks. Selecting the stack while a level-0 effect
-			// is running does not raise it to 2 until that effect expires.
-			if (entity.func_70660_b(MCreatorEffects.radiation) == null) {
-				int potency = 0;
-				if (isSelected) {
-					potency = 2;
-				}
-				entity.func_70690_d(new PotionEffect(MCreatorEffects.radiation, 60, potency));
-			}
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip,
-				ITooltipFlag flagIn) {
-			// Both lines come from the same translation key, with an empty line between them.
-			tooltip.add(I18n.func_74838_a("item.gammaRays.desc"));
-			tooltip.add("");
-			tooltip.add(I18n.func_74838_a("item.gammaRays.desc"));
-		}
-	}
-
 	public static class BehaviorGammaRayDispense extends BehaviorDefaultDispenseItem {
 		@Override
 		public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
@@ -779,10 +737,10 @@ public class MCreatorItemStuff extends motia.ModElement {
 			// The comparison is against the metadata-0 state exactly, so a bomb already at
 			// metadata 1 falls through to the radiation branch. Flag 3 both notifies neighbours
 			// and sends the change to clients.
-			if (world.func_180495_p(pos).equals(Stuff.NUCLEAR_BOMB.func_176203_a(0))) {
-				world.func_180501_a(pos, Stuff.NUCLEAR_BOMB.func_176203_a(1), 3);
-			} else if (world.func_180495_p(pos).equals(Stuff.HYDROGEN_BOMB.func_176203_a(0))) {
-				world.func_180501_a(pos, Stuff.HYDROGEN_BOMB.func_176203_a(1), 3);
+			if (world.func_180495_p(pos).equals(BlocksMotia.NUCLEAR_BOMB.func_176203_a(0))) {
+				world.func_180501_a(pos, BlocksMotia.NUCLEAR_BOMB.func_176203_a(1), 3);
+			} else if (world.func_180495_p(pos).equals(BlocksMotia.HYDROGEN_BOMB.func_176203_a(0))) {
+				world.func_180501_a(pos, BlocksMotia.HYDROGEN_BOMB.func_176203_a(1), 3);
 			} else {
 				ArrayList<Entity> list = (ArrayList<Entity>) world.field_72996_f;
 				for (int i = 0; i < list.size(); i++) {
@@ -852,23 +810,6 @@ public class MCreatorItemStuff extends motia.ModElement {
 			func_77625_d(64);
 
 			ForgeRegistries.ITEMS.register(this);
-		}
-	}
-
-	public static class ItemEsmeralda extends Item {
-		public ItemEsmeralda() {
-			func_77655_b("esmeralda");
-			setRegistryName("esmeralda");
-			func_77625_d(1);
-
-			ForgeRegistries.ITEMS.register(this);
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip,
-				ITooltipFlag flagIn) {
-			tooltip.add(I18n.func_74838_a("item.esmeralda.desc"));
 		}
 	}
 
@@ -1020,13 +961,11 @@ public class MCreatorItemStuff extends motia.ModElement {
 			// Only the server spawns the statue. The sound and the stack shrink below run on both
 			// sides.
 			if (!world.field_72995_K) {
-				MCreatorStatueWood.EntityCustom statue = new MCreatorStatueWood.EntityCustom(world,
-						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v,
-						((Entity) entity).field_70177_z, entity.field_70759_as, ((Entity) entity).field_70125_A);
+				net.mcreator.motia.entity.statue.EntityStatueWood statue = new net.mcreator.motia.entity.statue.EntityStatueWood(world,
+						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v);
 
 				if (statue != null) {
-					// The statue is placed at the player's coordinates, yaw and pitch. Head yaw
-					// goes only to the constructor.
+					// The statue is placed at the player's coordinates, yaw and pitch.
 					statue.func_70012_b(((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u,
 							((Entity) entity).field_70161_v, ((Entity) entity).field_70177_z,
 							((Entity) entity).field_70125_A);
@@ -1061,9 +1000,8 @@ public class MCreatorItemStuff extends motia.ModElement {
 			// This follows the same spawn rule as the wooden statue: the server spawns it, and
 			// both sides play the sound and shrink the stack.
 			if (!world.field_72995_K) {
-				MCreatorStatueStone.EntityCustom statue = new MCreatorStatueStone.EntityCustom(world,
-						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v,
-						((Entity) entity).field_70177_z, entity.field_70759_as, ((Entity) entity).field_70125_A);
+				net.mcreator.motia.entity.statue.EntityStatueStone statue = new net.mcreator.motia.entity.statue.EntityStatueStone(world,
+						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v);
 
 				if (statue != null) {
 					statue.func_70012_b(((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u,
@@ -1098,9 +1036,8 @@ public class MCreatorItemStuff extends motia.ModElement {
 			// This follows the same spawn rule as the wooden statue: the server spawns it, and
 			// both sides play the sound and shrink the stack.
 			if (!world.field_72995_K) {
-				MCreatorStatueIron.EntityCustom statue = new MCreatorStatueIron.EntityCustom(world,
-						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v,
-						((Entity) entity).field_70177_z, entity.field_70759_as, ((Entity) entity).field_70125_A);
+				net.mcreator.motia.entity.statue.EntityStatueIron statue = new net.mcreator.motia.entity.statue.EntityStatueIron(world,
+						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v);
 
 				if (statue != null) {
 					statue.func_70012_b(((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u,
@@ -1135,9 +1072,8 @@ public class MCreatorItemStuff extends motia.ModElement {
 			// This follows the same spawn rule as the wooden statue: the server spawns it, and
 			// both sides play the sound and shrink the stack.
 			if (!world.field_72995_K) {
-				MCreatorStatueGold.EntityCustom statue = new MCreatorStatueGold.EntityCustom(world,
-						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v,
-						((Entity) entity).field_70177_z, entity.field_70759_as, ((Entity) entity).field_70125_A);
+				net.mcreator.motia.entity.statue.EntityStatueGold statue = new net.mcreator.motia.entity.statue.EntityStatueGold(world,
+						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v);
 
 				if (statue != null) {
 					statue.func_70012_b(((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u,
@@ -1172,9 +1108,8 @@ public class MCreatorItemStuff extends motia.ModElement {
 			// This follows the same spawn rule as the wooden statue: the server spawns it, and
 			// both sides play the sound and shrink the stack.
 			if (!world.field_72995_K) {
-				MCreatorStatueJade.EntityCustom statue = new MCreatorStatueJade.EntityCustom(world,
-						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v,
-						((Entity) entity).field_70177_z, entity.field_70759_as, ((Entity) entity).field_70125_A);
+				net.mcreator.motia.entity.statue.EntityStatueJade statue = new net.mcreator.motia.entity.statue.EntityStatueJade(world,
+						((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u, ((Entity) entity).field_70161_v);
 
 				if (statue != null) {
 					statue.func_70012_b(((Entity) entity).field_70165_t, ((Entity) entity).field_70163_u,
@@ -1494,9 +1429,9 @@ public class MCreatorItemStuff extends motia.ModElement {
 			BlockPos pos = ((IBlockSource) source).func_180699_d().func_177972_a(facing);
 
 			// Unlike the held-item path, this matches the block in any state, and it places
-			// Stuff.BLOWN_JUKEBOX rather than MCreatorBlockStuff.juke.
+			// BlocksMotia.BLOWN_JUKEBOX rather than MCreatorBlockStuff.juke.
 			if (world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150421_aI)) {
-				world.func_180501_a(pos, Stuff.BLOWN_JUKEBOX.func_176223_P(), 3);
+				world.func_180501_a(pos, BlocksMotia.BLOWN_JUKEBOX.func_176223_P(), 3);
 
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, pos.func_177958_n(), pos.func_177984_a()
 						.func_177956_o(), pos.func_177952_p(), 0, 0, 0, new int[0]);

@@ -3,6 +3,7 @@ package net.mcreator.motia;
 import java.util.Random;
 
 import net.mcreator.motia.entity.EntityMutantVillagerSkeleton;
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.graphics.render.RenderMutantVillager;
 import net.mcreator.motia.world.BiomesMotia;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -239,7 +240,7 @@ public class MCreatorMutantVillagerSkeleton extends motia.ModElement {
 			// Fires when field_70173_aa is a multiple of 300 and field_70170_p.field_72995_K is
 			// false.
 			if (this.field_70173_aa % 300 == 0 && !((this.field_70170_p).field_72995_K))
-				MCreatorEffects.spreadGamma(this);
+				EntityUtil.spreadGamma(this);
 		}
 
 		@Override

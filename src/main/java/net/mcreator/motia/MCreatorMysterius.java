@@ -66,7 +66,7 @@ public class MCreatorMysterius extends motia.ModElement {
 		@Override
 		public void func_70645_a(DamageSource cause) {
 			// The shard drops before the base death handling runs.
-			MCreatorEffects.dropOne(Stuff.SHARD_MYSTERY, this);	
+			MCreatorEffects.dropOne(ItemsMotia.SHARD_MYSTERY, this);	
 			super.func_70645_a(cause);
 		}
 	

@@ -228,9 +228,9 @@ public class MCreatorOre extends motia.ModElement
 	}
 
 	/**
-	 * The plain ore, element 20. It is registered separately because it is not in ores.
+	 * The plain ore, Element.NONE. It is registered separately because it is not in ores.
 	 */
-	public static BlockOre block=new BlockOre();
+	public static net.mcreator.motia.block.boss.BlockOre block=new net.mcreator.motia.block.boss.BlockOre();
 	
 	public static net.mcreator.motia.block.boss.BlockOre littlehawk=new net.mcreator.motia.block.boss.BlockOre(Element.AIR,EnumParticleTypes.CLOUD);
 	public static net.mcreator.motia.block.boss.BlockOre flame=new net.mcreator.motia.block.boss.BlockOre(MapColor.field_151655_K,Element.FLAME,EnumParticleTypes.FLAME,0.5f);

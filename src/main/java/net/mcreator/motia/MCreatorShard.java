@@ -38,7 +38,7 @@ public class MCreatorShard extends motia.ModElement
 	{
 		public int elem;
 		public float kind;
-		public MCreatorBit.ItemBit bit;
+		public net.mcreator.motia.item.boss.ItemBit bit;
 		public ItemShard()
 		{
 			this(20,"shard","shard");
@@ -66,7 +66,7 @@ public class MCreatorShard extends motia.ModElement
 				func_77637_a(MCreatorTabs.shards);
 				bit=MCreatorBit.bits[elem];
 			} else
-				bit=(MCreatorBit.ItemBit)MCreatorBit.block;
+				bit=MCreatorBit.block;
 			
 			// Building the item registers it, so block below is registered as soon as this class
 			// initializes.
@@ -77,7 +77,7 @@ public class MCreatorShard extends motia.ModElement
 		 * Every shard except the plain one is accepted as beacon payment.
 		 */
 		public boolean isBeaconPayment(ItemStack stack) {
-			if(this==block)
+			if((Item)this==block)
 				return false;
 			return true;
 		}
@@ -96,15 +96,15 @@ public class MCreatorShard extends motia.ModElement
 					// must carry at least one matching bit.
 					boolean flag=entityplayer.field_71075_bZ.field_75098_d||EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,itemstack)>0;
 					if(flag||entityplayer.field_71071_by.func_70431_c(new ItemStack(bit,1))) {
-						MCreatorBoss.EntityElem entityarrow=new MCreatorBoss.EntityElem(world,entityplayer);
+						EntityArrow entityarrow=new MCreatorBoss.EntityElem(world,entityplayer);
 						// Element 20 has no case and falls to the default EntityElem, the same as
 						// any unknown number.
 						switch(elem) {
 							case 0:
-								entityarrow=new MCreatorLittehawk.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityLittlehawk(world,entityplayer);
 								break;
 							case 1:
-								entityarrow=new MCreatorGreatflame.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityFlame(world,entityplayer);
 								break;
 							case 2:
 								entityarrow=new MCreatorMysterius.EntityElem(world,entityplayer);
@@ -113,49 +113,49 @@ public class MCreatorShard extends motia.ModElement
 								entityarrow=new MCreatorAgonizer.EntityElem(world,entityplayer);
 								break;
 							case 4:
-								entityarrow=new MCreatorGoleme.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityRadiation(world,entityplayer);
 								break;
 							case 5:
-								entityarrow=new MCreatorCCKM.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityChange(world,entityplayer);
 								break;
 							case 6:
-								entityarrow=new MCreatorOldman.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityOldage(world,entityplayer);
 								break;
 							case 7:
-								entityarrow=new MCreatorBryce.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityChlorophyll(world,entityplayer);
 								break;
 							case 8:
 								entityarrow=new MCreatorBrock.EntityElem(world,entityplayer);
 								break;
 							case 9:
-								entityarrow=new MCreatorLink.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityElectronics(world,entityplayer);
 								break;
 							case 10:
-								entityarrow=new MCreatorThyme.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityThyme(world,entityplayer);
 								break;
 							case 11:
 								entityarrow=new MCreatorCharmer.EntityElem(world,entityplayer);
 								break;
 							case 12:
-								entityarrow=new MCreatorJock.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityAthletics(world,entityplayer);
 								break;
 							case 13:
-								entityarrow=new MCreatorHades.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityDeath(world,entityplayer);
 								break;
 							case 14:
-								entityarrow=new MCreatorHermes.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntitySpeed(world,entityplayer);
 								break;
 							case 15:
-								entityarrow=new MCreatorMonk.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityHoliness(world,entityplayer);
 								break;
 							case 16:
-								entityarrow=new MCreatorMilkman.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityMilk(world,entityplayer);
 								break;
 							case 17:
-								entityarrow=new MCreatorGoth.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityEvil(world,entityplayer);
 								break;
 							case 18:
-								entityarrow=new MCreatorQuadcorn.EntityElem(world,entityplayer);
+								entityarrow=new net.mcreator.motia.entity.boss.bit.EntityLuridity(world,entityplayer);
 								break;
 							case 19:
 								entityarrow=new MCreatorBoss.EntityLore(world,entityplayer);
@@ -256,7 +256,7 @@ public class MCreatorShard extends motia.ModElement
 	public static net.mcreator.motia.item.boss.ItemShard mythological=new net.mcreator.motia.item.boss.ItemShard(Element.MYTHOLOGICAL);
 	public static net.mcreator.motia.item.boss.ItemShard parental=new net.mcreator.motia.item.boss.ItemShard(Element.PARENTAL);
 	
-	public static ItemShard block=new ItemShard();
+	public static net.mcreator.motia.item.boss.ItemShard block=new net.mcreator.motia.item.boss.ItemShard();
 	
 	/**
 	 * Index equals element number up to 19. From index 20 (four) on, the index is the element

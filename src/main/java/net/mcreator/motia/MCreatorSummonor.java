@@ -3,6 +3,7 @@ package net.mcreator.motia;
 import java.util.List;
 
 import net.mcreator.motia.element.Element;
+import net.mcreator.motia.item.ItemsMotia;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -53,7 +54,7 @@ public class MCreatorSummonor extends motia.ModElement {
 		super(instance);
 	}
 
-	public static ItemSummonor block = new ItemSummonor();
+	public static net.mcreator.motia.item.boss.ItemSummonor block = new net.mcreator.motia.item.boss.ItemSummonor();
 	public static net.mcreator.motia.item.boss.ItemSummonor littlehawk = new net.mcreator.motia.item.boss.ItemSummonor(Element.AIR);
 	public static net.mcreator.motia.item.boss.ItemSummonor flame = new net.mcreator.motia.item.boss.ItemSummonor(Element.FLAME);
 	public static net.mcreator.motia.item.boss.ItemSummonor mystery = new net.mcreator.motia.item.boss.ItemSummonor(Element.MYSTERY);
@@ -197,90 +198,90 @@ public class MCreatorSummonor extends motia.ModElement {
 			// suffix.
 			switch (index) {
 				case 0 :
-					summ = new MCreatorLittehawk.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_AIR, 1));
-					summ.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Stuff.BOOTS_AIR, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityLitteHawk(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_AIR, 1));
+					summ.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemsMotia.BOOTS_AIR, 1));
 					suffix = "littehawk";
 					break;
 				case 1 :
-					summ = new MCreatorGreatflame.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_FLAME, 1));
-					summ.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Stuff.GREAVES_FLAME, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityGreatFlame(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_FLAME, 1));
+					summ.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemsMotia.GREAVES_FLAME, 1));
 					suffix = "greatflame";
 					brotherly = true;
 					break;
 				case 2 :
 					summ = new MCreatorMysterius.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_MYSTERY, 1));
-					summ.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Stuff.CHESTPLATE_MYSTERY, 1));
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_MYSTERY, 1));
+					summ.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemsMotia.CHESTPLATE_MYSTERY, 1));
 					suffix = "mysterius";
 					break;
 				case 3 :
 					summ = new MCreatorAgonizer.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_AGONY, 1));
-					summ.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Stuff.HELMET_AGONY, 1));
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_AGONY, 1));
+					summ.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemsMotia.HELMET_AGONY, 1));
 					suffix = "agonizer";
 					break;
 				case 4 :
-					summ = new MCreatorGoleme.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_RADIATION, 1));
-					summ.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Stuff.INFUSED_IRON_BUCKET, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityYelwisernguma(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_RADIATION, 1));
+					summ.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemsMotia.INFUSED_IRON_BUCKET, 1));
 					suffix = "goleme";
 					break;
 				case 5 :
-					summ = new MCreatorCCKM.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_CHANGE, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityCCKM(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_CHANGE, 1));
 					suffix = "cckm";
 					break;
 				case 6 :
-					summ = new MCreatorOldman.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_OLD_AGE, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityOldMan(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_OLD_AGE, 1));
 					suffix = "oldman";
 					break;
 				case 7 :
-					summ = new MCreatorBryce.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_CHLOROPHYLL, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityBryce(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_CHLOROPHYLL, 1));
 					suffix = "bryce";
 					break;
 				case 8 :
 					summ = new MCreatorBrock.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_ICE, 1));
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_ICE, 1));
 					suffix = "brock";
 					break;
 				case 9 :
-					summ = new MCreatorLink.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_ELECTRICITY, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityLink(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_ELECTRICITY, 1));
 					suffix = "link";
 					break;
 				case 10 :
-					summ = new MCreatorThyme.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_THYME, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityThymelord(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_THYME, 1));
 					suffix = "thyme";
 					break;
 				case 11 :
 					summ = new MCreatorCharmer.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_LOVE, 1));
-					summ.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Stuff.HAIRGEL, 1));
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_LOVE, 1));
+					summ.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemsMotia.HAIRGEL, 1));
 					suffix = "charmer";
 					break;
 				case 12 :
-					summ = new MCreatorJock.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_ATHLETICS, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityJock(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_ATHLETICS, 1));
 					suffix = "jock";
 					break;
 				case 13 :
-					summ = new MCreatorHades.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_DEATH, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityHades(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_DEATH, 1));
 					suffix = "hades";
 					break;
 				case 14 :
-					summ = new MCreatorHermes.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_SPEED, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityHermes(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_SPEED, 1));
 					suffix = "hermes";
 					break;
 				case 15 :
-					summ = new MCreatorMonk.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_HOLINESS, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityMonk(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_HOLINESS, 1));
 					summ.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorBossArmor.robe1, 1));
 					summ.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorBossArmor.robe2, 1));
 					summ.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorBossArmor.robe3, 1));
@@ -288,18 +289,18 @@ public class MCreatorSummonor extends motia.ModElement {
 					suffix = "monk";
 					break;
 				case 16 :
-					summ = new MCreatorMilkman.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_MILK, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityMilkman(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_MILK, 1));
 					suffix = "milkman";
 					break;
 				case 17 :
-					summ = new MCreatorGoth.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_EVIL, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityGoth(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_EVIL, 1));
 					suffix = "goth";
 					break;
 				case 18 :
-					summ = new MCreatorQuadcorn.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD_LURIDITY, 1));
+					summ = new net.mcreator.motia.entity.boss.EntityQuadcorn(world);
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD_LURIDITY, 1));
 					suffix = "quadcorn";
 					break;
 				case 30 :
@@ -308,7 +309,7 @@ public class MCreatorSummonor extends motia.ModElement {
 					break;
 				default :
 					summ = new MCreatorBoss.EntityCustom(world);
-					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Stuff.SHARD, 1));
+					summ.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemsMotia.SHARD, 1));
 					break;
 			}
 

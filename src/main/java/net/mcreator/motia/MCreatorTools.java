@@ -1,7 +1,6 @@
 package net.mcreator.motia;
 
 import net.mcreator.motia.item.ItemToolUtil;
-import net.mcreator.motia.item.ItemsMotia;
 import net.mcreator.motia.item.MotiaTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -321,13 +320,13 @@ public class MCreatorTools extends motia.ModElement {
 				.addArmorMaterial("AGSEF", "motia:nether", 25, new int[]{4, 5, 6, 0}, 9, null, 0f)
 				.setRepairItem(new ItemStack(Items.field_151130_bT, (int) (1)));
 		Item.ToolMaterial painTool = EnumHelper.addToolMaterial("PAIN", 2, 133, 4f, 3f, 2)
-				.setRepairItem(new ItemStack(ItemsMotia.PAINSTONE, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.painstone, (int) (1)));
 		// The protection array is indexed by slot as boots, leggings, chestplate, helmet, not in
 		// helmet-first order. Here the boots get 3, the leggings 4, the chestplate 5 and the
 		// helmet 4.
 		ItemArmor.ArmorMaterial painArmor = EnumHelper
 				.addArmorMaterial("PAIN", "motia:painstone", 25, new int[]{3, 4, 5, 4}, 9, null, 0.5f)
-				.setRepairItem(new ItemStack(ItemsMotia.PAINSTONE, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.painstone, (int) (1)));
 		// Harvest level 3 is the highest used here; only this material and the necromancy one have
 		// it.
 		Item.ToolMaterial potatoTool = EnumHelper.addToolMaterial("TATER", 3, 120, 4f, 4f, 2)
@@ -349,28 +348,28 @@ public class MCreatorTools extends motia.ModElement {
 				.addArmorMaterial("BEET", "motia:beet", 11, new int[]{1, 2, 3, 1}, 9, null, 0.2f)
 				.setRepairItem(new ItemStack(Items.field_185164_cV, (int) (1)));
 		Item.ToolMaterial infIronTool = EnumHelper.addToolMaterial("INF_IRON", 2, 143, 6f, 2f, 2)
-				.setRepairItem(new ItemStack(ItemsMotia.INFUSED_IRON_INGOT, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.infusedIron, (int) (1)));
 		ItemArmor.ArmorMaterial infIronArmor = EnumHelper
 				.addArmorMaterial("INF_IRON", "motia:infusediron", 25, new int[]{2, 3, 7, 3}, 9, null, 1.2f)
-				.setRepairItem(new ItemStack(ItemsMotia.INFUSED_IRON_INGOT, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.infusedIron, (int) (1)));
 		// Enderman skin has only an armor material, because the set has no tools.
 		ItemArmor.ArmorMaterial enderskinArmor = EnumHelper
 				.addArmorMaterial("ENDERSKIN", "motia:enderskin", 17, new int[]{2, 4, 6, 2}, 9, null, 0.4f)
-				.setRepairItem(new ItemStack(ItemsMotia.ENDERMAN_SKIN, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.enderskin, (int) (1)));
 		// Necromancy tools have the most uses here (224) but the lowest efficiency among the
 		// level-2-and-up materials (2).
 		Item.ToolMaterial necromancyTool = EnumHelper.addToolMaterial("NECROMANCY", 3, 224, 2f, 5f, 2)
-				.setRepairItem(new ItemStack(ItemsMotia.NECROMANCY_INGOT, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.necromancy, (int) (1)));
 		// Durability factor 30 is the highest armor factor here, giving a chestplate of 30 × 16 =
 		// 480 uses.
 		ItemArmor.ArmorMaterial necromancyArmor = EnumHelper
 				.addArmorMaterial("NECROMANCY", "motia:necromancy", 30, new int[]{3, 5, 8, 4}, 9, null, 1f)
-				.setRepairItem(new ItemStack(ItemsMotia.NECROMANCY_INGOT, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.necromancy, (int) (1)));
 		Item.ToolMaterial blueCopperTool = EnumHelper.addToolMaterial("BLUE_COPPER", 2, 213, 4f, 3f, 2)
-				.setRepairItem(new ItemStack(ItemsMotia.BLUE_COPPER_INGOT, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.blueCopper, (int) (1)));
 		ItemArmor.ArmorMaterial blueCopperArmor = EnumHelper
 				.addArmorMaterial("BLUE_COPPER", "motia:bluecopper", 25, new int[]{3, 5, 7, 2}, 9, null, 0f)
-				.setRepairItem(new ItemStack(ItemsMotia.BLUE_COPPER_INGOT, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.blueCopper, (int) (1)));
 		// Each set comes back as shovel, pickaxe, axe, hoe, sword, helmet, chestplate, leggings, boots
 		Item[] quartz = ItemToolUtil.getToolSet(quartzTool, quartzArmor, "quartz", 7f, 4f);
 		// Index order follows the list in the comment above. Shifting any index swaps which item a

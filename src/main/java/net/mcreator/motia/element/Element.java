@@ -651,10 +651,10 @@ public class Element {
 				}
 			}
 			else if (this.equals(LOVE)) {
-				// The cast requires shooter to be a player or null whenever the target is an
-				// animal.
+				// A shooter that is not a player, such as a boss, leaves the animal in love with
+				// no player.
 				if (entity instanceof EntityAnimal) {
-					((EntityAnimal) entity).func_146082_f((EntityPlayer) shooter);
+					((EntityAnimal) entity).func_146082_f(shooter instanceof EntityPlayer ? (EntityPlayer) shooter : null);
 				}
 				if (entity instanceof EntityLiving) {
 					((EntityLiving) entity).func_98053_h(true);
@@ -962,9 +962,10 @@ public class Element {
 					else if (entity instanceof EntityVillager) {
 						event = EntityUtil.soundEvent("entity.villager.death");
 					}
-					else {
+					else if (resourceLocation != null) {
 						// Built from the registry path: a target registered as minecraft:zombie
-						// plays entity.zombie.death.
+						// plays entity.zombie.death. One with no registry key, such as a player,
+						// keeps the generic death sound.
 						event = EntityUtil.soundEvent("entity." + resourceLocation.func_110623_a() + ".death");
 					}
 					if (entity instanceof EntityAgeable) {

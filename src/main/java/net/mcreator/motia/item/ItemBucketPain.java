@@ -1,7 +1,9 @@
 package net.mcreator.motia.item;
 
 import net.mcreator.motia.block.BlocksMotia;
+import net.mcreator.motia.dispense.BehaviorPainBucketDispense;
 import net.mcreator.motia.entity.EntityUtil;
+import net.minecraft.block.BlockDispenser;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -23,6 +25,7 @@ public class ItemBucketPain extends ItemPlain {
 
 	public ItemBucketPain() {
 		super(1,"bucket of earthly pain");
+		BlockDispenser.field_149943_a.func_82595_a(this, new BehaviorPainBucketDispense());
 	}
 
 	@Override

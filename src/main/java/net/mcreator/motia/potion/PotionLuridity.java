@@ -77,8 +77,8 @@ public class PotionLuridity extends Potion
     }
 	
 	/**
-	 * Builds new types, links them into brewing and registers them on every call, so call it only
-	 * once. Durations are 200 ticks (10 s) and 300 ticks (15 s).
+	 * Builds new types and registers them on every call, so call it only once. Durations are 200
+	 * ticks (10 s) and 300 ticks (15 s).
 	 */
 	public PotionType[] getTypes()
 	{
@@ -88,16 +88,23 @@ public class PotionLuridity extends Potion
 		};
 		types[0].setRegistryName(new ResourceLocation("motia:luridity"));
 		types[1].setRegistryName(new ResourceLocation("motia:luridity_long"));
-    	
-		// The luridity shard on the PotionTypes base gives the normal type; the second ingredient
-		// turns that into the long one.
-		PotionHelper.func_193357_a(PotionTypes.field_185230_b, ItemsMotia.SHARD_LURIDITY, types[0]);
-		PotionHelper.func_193357_a(types[0], Items.field_151137_ax, types[1]);
 
 		ForgeRegistries.POTION_TYPES.register(types[0]);
         ForgeRegistries.POTION_TYPES.register(types[1]);
         
         return types;
+	}
+
+	/**
+	 * Links the types from getTypes into brewing, once the item holders are built
+	 * (MCreatorEffects.init).
+	 */
+	public void addMixes(PotionType[] types)
+	{
+		// The luridity shard on the PotionTypes base gives the normal type; the second ingredient
+		// turns that into the long one.
+		PotionHelper.func_193357_a(PotionTypes.field_185230_b, ItemsMotia.SHARD_LURIDITY, types[0]);
+		PotionHelper.func_193357_a(types[0], Items.field_151137_ax, types[1]);
 	}
 	
 	public void func_76394_a(EntityLivingBase elb, int amplifier)

@@ -87,17 +87,24 @@ public class PotionOldage extends Potion
 		types[0].setRegistryName(new ResourceLocation("motia:old"));
 		types[1].setRegistryName(new ResourceLocation("motia:old_long"));
 		types[2].setRegistryName(new ResourceLocation("motia:old_strong"));
-    	
-		// The same ingredient steps old to oldLong, and oldLong to oldStrong.
-		PotionHelper.func_193357_a(PotionTypes.field_185230_b, ItemsMotia.SHARD_OLD_AGE, types[0]);
-		PotionHelper.func_193357_a(types[0], Items.field_151114_aO, types[1]);
-		PotionHelper.func_193357_a(types[1], Items.field_151114_aO, types[2]);
 
 		ForgeRegistries.POTION_TYPES.register(types[0]);
         ForgeRegistries.POTION_TYPES.register(types[1]);
         ForgeRegistries.POTION_TYPES.register(types[2]);
         
         return types;
+	}
+
+	/**
+	 * Links the types from getTypes into brewing, once the item holders are built
+	 * (MCreatorEffects.init).
+	 */
+	public void addMixes(PotionType[] types)
+	{
+		// The same ingredient steps old to oldLong, and oldLong to oldStrong.
+		PotionHelper.func_193357_a(PotionTypes.field_185230_b, ItemsMotia.SHARD_OLD_AGE, types[0]);
+		PotionHelper.func_193357_a(types[0], Items.field_151114_aO, types[1]);
+		PotionHelper.func_193357_a(types[1], Items.field_151114_aO, types[2]);
 	}
 
 	@Override

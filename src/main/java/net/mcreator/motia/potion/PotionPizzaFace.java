@@ -73,8 +73,7 @@ public class PotionPizzaFace extends Potion {
 	}
 
 	/**
-	 * Every call creates three new PotionType objects, adds their brewing recipes and registers
-	 * them under fixed names.
+	 * Every call creates three new PotionType objects and registers them under fixed names.
 	 */
 	public PotionType[] getTypes() {
 		// Durations 6000, 3000 and 4800 at 20 ticks per second are 5, 2.5 and 4 minutes, all at
@@ -85,15 +84,21 @@ public class PotionPizzaFace extends Potion {
 		types[1].setRegistryName(new ResourceLocation("motia:pizza_cheese"));
 		types[2].setRegistryName(new ResourceLocation("motia:pizza_pineapple"));
 
-		PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.PIZZA), types[0]);
-		PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.CHEESE_PIZZA), types[1]);
-		PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.PINE_APPLE_PIZZA), types[2]);
-
 		ForgeRegistries.POTION_TYPES.register(types[0]);
 		ForgeRegistries.POTION_TYPES.register(types[1]);
 		ForgeRegistries.POTION_TYPES.register(types[2]);
 
 		return types;
+	}
+
+	/**
+	 * Adds the brewing recipes of the types from getTypes. The pizza items are the blocks' item
+	 * forms, found only once the items are registered (MCreatorEffects.init).
+	 */
+	public void addMixes(PotionType[] types) {
+		PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.PIZZA), types[0]);
+		PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.CHEESE_PIZZA), types[1]);
+		PotionHelper.func_193357_a(PotionTypes.field_185230_b, Item.func_150898_a(BlocksMotia.PINE_APPLE_PIZZA), types[2]);
 	}
 
 	//Particle Effects

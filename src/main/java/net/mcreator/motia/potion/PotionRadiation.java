@@ -93,6 +93,18 @@ public class PotionRadiation extends Potion {
 		types[1].setRegistryName(new ResourceLocation("motia:gamma_long"));
 		types[2].setRegistryName(new ResourceLocation("motia:gamma_strong"));
 
+		ForgeRegistries.POTION_TYPES.register(types[0]);
+		ForgeRegistries.POTION_TYPES.register(types[1]);
+		ForgeRegistries.POTION_TYPES.register(types[2]);
+
+		return types;
+	}
+
+	/**
+	 * Links the types from getTypes into brewing. It reads the item holders, so it runs only
+	 * once they are built (MCreatorEffects.init), never while the types are made.
+	 */
+	public void addMixes(PotionType[] types) {
 		// types[0] comes from two bases and types[1] from three routes, so the registry order must
 		// keep types[0] and types[1] ahead of their use as inputs.
 		PotionHelper.func_193357_a(PotionTypes.field_185233_e, ItemsMotia.GAMMA_RAYS, types[0]);
@@ -103,12 +115,6 @@ public class PotionRadiation extends Potion {
 		PotionHelper.func_193357_a(types[0], Items.field_151114_aO, types[2]);
 		PotionHelper.func_193357_a(types[1], ItemsMotia.GAMMA_RAYS, types[2]);
 		PotionHelper.func_193357_a(PotionTypes.field_185230_b, ItemsMotia.PLUTONIUM_INGOT, types[2]);
-
-		ForgeRegistries.POTION_TYPES.register(types[0]);
-		ForgeRegistries.POTION_TYPES.register(types[1]);
-		ForgeRegistries.POTION_TYPES.register(types[2]);
-
-		return types;
 	}
 
 	/**

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.EnumHandSide;
 
 /** Held-item layer: keeps its renderer; drawing does nothing. */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
@@ -21,5 +22,9 @@ public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 	@Override
 	public boolean func_177142_b() {
 		return false;
+	}
+
+	/** translateToHand: moves to the given arm of the main model, which must be a ModelBiped; no GL here. */
+	protected void func_191361_a(EnumHandSide side) {
 	}
 }

@@ -55,25 +55,25 @@ public class EntityAntiboss extends EntityMob implements IRangedAttackMob, IAnti
 	 * task may pick.
 	 */
 	public static Predicate<Entity> basePredicate = EntityUtil.generateBasePredicate(EntityAntiboss.class);
-	public static Predicate<Entity> nakedMoleRatPredicate = EntityUtil.generatePredicate(EntityNakedMoleRat.class);
-	public static Predicate<Entity> greatLakePredicate = EntityUtil.generatePredicate(EntityGreatLake.class);
-	public static Predicate<Entity> zigoniusPredicate = EntityUtil.generatePredicate(EntityZigonius.class);
-	public static Predicate<Entity> medicPredicate = EntityUtil.generatePredicate(EntityMedic.class);
-	public static Predicate<Entity> rockPredicate = EntityUtil.generatePredicate(EntityRock.class);
-	public static Predicate<Entity> mulePredicate = EntityUtil.generatePredicate(EntityMULE.class);
-	public static Predicate<Entity> babePredicate = EntityUtil.generatePredicate(EntityBabe.class);
-	public static Predicate<Entity> ecyrbPredicate = EntityUtil.generatePredicate(EntityEcyrb.class);
-	public static Predicate<Entity> kcorbPredicate = EntityUtil.generatePredicate(EntityKcorb.class);
-	public static Predicate<Entity> rubberDuckPredicate = EntityUtil.generatePredicate(EntityRubberDuck.class);
-	public static Predicate<Entity> fishPredicate = EntityUtil.generatePredicate(EntityFish.class);
-	public static Predicate<Entity> sincereOnePredicate = EntityUtil.generatePredicate(EntitySincereOne.class);
-	public static Predicate<Entity> nerdPredicate = EntityUtil.generatePredicate(EntityNerd.class);
-	public static Predicate<Entity> plutoPredicate = EntityUtil.generatePredicate(EntityPluto.class);
-	public static Predicate<Entity> mercuryPredicate = EntityUtil.generatePredicate(EntityMercury.class);
-	public static Predicate<Entity> heathenPredicate = EntityUtil.generatePredicate(EntityHeathen.class);
-	public static Predicate<Entity> iowanPredicate = EntityUtil.generatePredicate(EntityIowan.class);
-	public static Predicate<Entity> basicPredicate = EntityUtil.generatePredicate(EntityBasic.class);
-	public static Predicate<Entity> beautyPredicate = EntityUtil.generatePredicate(EntityBeauty.class);
+	public static Predicate<Entity> p_b = EntityUtil.generatePredicate(EntityNakedMoleRat.class);
+	public static Predicate<Entity> p_c = EntityUtil.generatePredicate(EntityGreatLake.class);
+	public static Predicate<Entity> p_d = EntityUtil.generatePredicate(EntityZigonius.class);
+	public static Predicate<Entity> p_e = EntityUtil.generatePredicate(EntityMedic.class);
+	public static Predicate<Entity> p_f = EntityUtil.generatePredicate(EntityRock.class);
+	public static Predicate<Entity> p_g = EntityUtil.generatePredicate(EntityMULE.class);
+	public static Predicate<Entity> p_h = EntityUtil.generatePredicate(EntityBabe.class);
+	public static Predicate<Entity> p_i = EntityUtil.generatePredicate(EntityEcyrb.class);
+	public static Predicate<Entity> p_j = EntityUtil.generatePredicate(EntityKcorb.class);
+	public static Predicate<Entity> p_k = EntityUtil.generatePredicate(EntityRubberDuck.class);
+	public static Predicate<Entity> p_l = EntityUtil.generatePredicate(EntityFish.class);
+	public static Predicate<Entity> p_m = EntityUtil.generatePredicate(EntitySincereOne.class);
+	public static Predicate<Entity> p_n = EntityUtil.generatePredicate(EntityNerd.class);
+	public static Predicate<Entity> p_o = EntityUtil.generatePredicate(EntityPluto.class);
+	public static Predicate<Entity> p_p = EntityUtil.generatePredicate(EntityMercury.class);
+	public static Predicate<Entity> p_q = EntityUtil.generatePredicate(EntityHeathen.class);
+	public static Predicate<Entity> p_r = EntityUtil.generatePredicate(EntityIowan.class);
+	public static Predicate<Entity> p_s = EntityUtil.generatePredicate(EntityBasic.class);
+	public static Predicate<Entity> p_t = EntityUtil.generatePredicate(EntityBeauty.class);
 	
 	protected Antielement elem;
 	public EnumParticleTypes part;
@@ -146,6 +146,7 @@ public class EntityAntiboss extends EntityMob implements IRangedAttackMob, IAnti
 		func_94061_f(false);
 		func_110163_bv();
 		speed = speedIn;
+		EntityUtil.attributesAntiboss(this, speed);
 		field_70178_ae = false;
 		// Targets, in the order listed: whoever hurt it, players, other EntityAntiboss passing
 		// predicateIn, then villagers.
@@ -275,8 +276,8 @@ public class EntityAntiboss extends EntityMob implements IRangedAttackMob, IAnti
     }
 
 	/**
-	 * ShardType holds the main-hand antishard's element index, or -1 when the main hand holds
-	 * anything else or nothing.
+	 * ShardType holds the main-hand antishard's ANTISHARDS index (element index - 28), or -1 when
+	 * the main hand holds anything else or nothing.
 	 */
 	@Override
 	public void func_70014_b(final NBTTagCompound compound) {
@@ -284,7 +285,7 @@ public class EntityAntiboss extends EntityMob implements IRangedAttackMob, IAnti
 		compound.func_74768_a("FlipOutTime", flipOut);
 		Item mh = this.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b();
 		if(mh instanceof ItemAntishard) {
-			compound.func_74768_a("ShardType", ((ItemAntishard)mh).element().index());
+			compound.func_74768_a("ShardType", ((ItemAntishard)mh).element().index() - 28);
 		} else {
 			compound.func_74768_a("ShardType", -1);
 		}

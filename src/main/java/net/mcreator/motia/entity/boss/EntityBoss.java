@@ -76,6 +76,24 @@ public class EntityBoss extends EntityMob implements IRangedAttackMob, IBossElem
 	public static Predicate<Entity> p_r = EntityUtil.generatePredicate(EntityMilkman.class, EntityQuadcorn.class);
 	public static Predicate<Entity> p_s = EntityUtil.generatePredicate(EntityGoth.class, EntityMonk.class);
 	public static Predicate<Entity> p_t = EntityUtil.generatePredicate(EntityQuadcorn.class, EntityMilkman.class);
+	/**
+	 * Filters the standalone bosses pass, named like their entity ids in EntityUtil. Unlike the
+	 * p_ filters above, these also reject subclasses of the boss types they name.
+	 */
+	public static Predicate<Entity> LITTE_HAWK = new NotLitteHawkPredicate();
+	public static Predicate<Entity> GREAT_FLAME = new NotGreatFlamePredicate();
+	public static Predicate<Entity> AGONIZER = new NotAgonizerPredicate();
+	public static Predicate<Entity> CCKM = new NotCckmPredicate();
+	public static Predicate<Entity> BRYCE = new NotBrycePredicate();
+	public static Predicate<Entity> BROCK = new NotBrockPredicate();
+	public static Predicate<Entity> LINK = new NotLinkPredicate();
+	public static Predicate<Entity> CHARMER = new NotCharmerPredicate();
+	public static Predicate<Entity> JOCK = new NotJockPredicate();
+	public static Predicate<Entity> HADES = new NotHadesPredicate();
+	public static Predicate<Entity> HERMES = new NotHermesPredicate();
+	public static Predicate<Entity> MONK = new NotMonkOrGothPredicate();
+	public static Predicate<Entity> MILKMAN = new NotMilkmanOrQuadcornPredicate();
+	public static Predicate<Entity> GOTH = new NotGothOrMonkPredicate();
 	protected Element elem;
 	/** Particle associated with this entity, if any.*/
 	public EnumParticleTypes part;
@@ -129,6 +147,8 @@ public class EntityBoss extends EntityMob implements IRangedAttackMob, IBossElem
 		func_94061_f(false);
 		func_110163_bv();
 		speed = speedIn;
+		// func_110147_ax ran inside super(world), before speed was set, so the speed is applied again.
+		EntityUtil.attributesBoss(this, speed);
 		// Only flame and electricity bosses are immune to fire.
 		field_70178_ae = elem.equals(Element.FLAME) || elem.equals(Element.ELECTRICITY);
 		// Lower numbers win. The order is: hit back at an attacker, then players, then bosses

@@ -1,7 +1,6 @@
 package net.mcreator.motia.entity.boss;
 
 import net.mcreator.motia.element.Element;
-import net.mcreator.motia.entity.EntityMutantVillager;
 import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.item.ItemsMotia;
 import net.mcreator.motia.potion.MobEffectsMotia;
@@ -60,19 +59,19 @@ public class EntityGoleme extends EntityBoss {
         if (field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
             // The thirteen calls cover every block one layer down within two steps along the
             // ground grid: the centre, 4 at distance one, 4 diagonals and 4 at distance two.
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177978_c());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177964_d(2));
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177978_c().func_177974_f());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177978_c().func_177976_e());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177968_d());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177970_e(2));
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177968_d().func_177974_f());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177968_d().func_177976_e());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177974_f());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177965_g(2));
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177976_e());
-            EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b().func_177985_f(2));
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177978_c());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177964_d(2));
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177978_c().func_177974_f());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177978_c().func_177976_e());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177968_d());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177970_e(2));
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177968_d().func_177974_f());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177968_d().func_177976_e());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177974_f());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177965_g(2));
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177976_e());
+            EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b().func_177985_f(2));
         }
     }
 
@@ -83,7 +82,7 @@ public class EntityGoleme extends EntityBoss {
         if (field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
             // A 1% roll per call works out to about once every 5 seconds at 20 calls per second.
             if (field_70146_Z.nextFloat() < 0.01F) {
-                EntityMutantVillager.mutateFloor(field_70170_p, func_180425_c().func_177977_b());
+                EntityUtil.mutateBlock(field_70170_p, func_180425_c().func_177977_b());
             }
         }
     }

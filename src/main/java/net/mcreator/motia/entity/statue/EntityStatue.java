@@ -3,6 +3,7 @@ package net.mcreator.motia.entity.statue;
 import com.google.common.base.Predicate;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -12,6 +13,7 @@ import net.mcreator.motia.item.ItemsMotia;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityArmorStand;
 import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.entity.player.EntityPlayer;
@@ -73,12 +75,6 @@ public class EntityStatue extends EntityArmorStand
 	protected boolean field_175436_h;
 	protected int field_175442_bg;
 	protected boolean field_181028_bj;
-	protected Rotations field_175443_bh;
-	protected Rotations field_175444_bi;
-	protected Rotations field_175438_bj;
-	protected Rotations field_175439_bk;
-	protected Rotations field_175440_bl;
-	protected Rotations field_175441_bm;
 
 	protected String skinname;
 
@@ -108,15 +104,18 @@ public class EntityStatue extends EntityArmorStand
 		// does not change them.
 		this.field_70178_ae = this.statueType.getFireImmunity();
 		this.isLeftie = this.statueType.getIsLeftie();
+		// The type's health is the statue's maximum and starting health.
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.statueType.getHealth());
+		this.func_70606_j(this.func_110138_aP());
 
 		this.field_184799_bw = NonNullList.<ItemStack>func_191197_a(2, ItemStack.field_190927_a);
 		this.field_184800_bx = NonNullList.<ItemStack>func_191197_a(4, ItemStack.field_190927_a);
-		this.field_175443_bh = DEFAULT_HEAD_ROTATION;
-		this.field_175444_bi = DEFAULT_BODY_ROTATION;
-		this.field_175438_bj = DEFAULT_LEFTARM_ROTATION;
-		this.field_175439_bk = DEFAULT_RIGHTARM_ROTATION;
-		this.field_175440_bl = DEFAULT_LEFTLEG_ROTATION;
-		this.field_175441_bm = DEFAULT_RIGHTLEG_ROTATION;
+		this.func_175415_a(DEFAULT_HEAD_ROTATION);
+		this.func_175424_b(DEFAULT_BODY_ROTATION);
+		this.func_175405_c(DEFAULT_LEFTARM_ROTATION);
+		this.func_175428_d(DEFAULT_RIGHTARM_ROTATION);
+		this.func_175417_e(DEFAULT_LEFTLEG_ROTATION);
+		this.func_175427_f(DEFAULT_RIGHTLEG_ROTATION);
 
 		// Arms are always shown. Loading forces this again and saving always writes ShowArms as
 		// true.
@@ -127,8 +126,7 @@ public class EntityStatue extends EntityArmorStand
 		this.setStatuePose(poseIn);
 
 		this.skinname = "";
-		// Loading passes 0.5F, 1.975F through the small and marker setters, so a statue read from
-		// NBT does not keep 0.75F, 1.75F.
+		// Loading passes through the small and marker setters, which set this same size.
 		this.func_70105_a(0.75F, 1.75F);
 	}
 
@@ -340,34 +338,34 @@ public class EntityStatue extends EntityArmorStand
 	{
 		NBTTagCompound nbttagcompound = new NBTTagCompound();
 
-		if (!DEFAULT_HEAD_ROTATION.equals(this.field_175443_bh))
+		if (!DEFAULT_HEAD_ROTATION.equals(this.func_175418_s()))
 		{
-			nbttagcompound.func_74782_a("Head", this.field_175443_bh.func_179414_a());
+			nbttagcompound.func_74782_a("Head", this.func_175418_s().func_179414_a());
 		}
 
-		if (!DEFAULT_BODY_ROTATION.equals(this.field_175444_bi))
+		if (!DEFAULT_BODY_ROTATION.equals(this.func_175408_t()))
 		{
-			nbttagcompound.func_74782_a("Body", this.field_175444_bi.func_179414_a());
+			nbttagcompound.func_74782_a("Body", this.func_175408_t().func_179414_a());
 		}
 
-		if (!DEFAULT_LEFTARM_ROTATION.equals(this.field_175438_bj))
+		if (!DEFAULT_LEFTARM_ROTATION.equals(this.func_175404_u()))
 		{
-			nbttagcompound.func_74782_a("LeftArm", this.field_175438_bj.func_179414_a());
+			nbttagcompound.func_74782_a("LeftArm", this.func_175404_u().func_179414_a());
 		}
 
-		if (!DEFAULT_RIGHTARM_ROTATION.equals(this.field_175439_bk))
+		if (!DEFAULT_RIGHTARM_ROTATION.equals(this.func_175411_v()))
 		{
-			nbttagcompound.func_74782_a("RightArm", this.field_175439_bk.func_179414_a());
+			nbttagcompound.func_74782_a("RightArm", this.func_175411_v().func_179414_a());
 		}
 
-		if (!DEFAULT_LEFTLEG_ROTATION.equals(this.field_175440_bl))
+		if (!DEFAULT_LEFTLEG_ROTATION.equals(this.func_175403_w()))
 		{
-			nbttagcompound.func_74782_a("LeftLeg", this.field_175440_bl.func_179414_a());
+			nbttagcompound.func_74782_a("LeftLeg", this.func_175403_w().func_179414_a());
 		}
 
-		if (!DEFAULT_RIGHTLEG_ROTATION.equals(this.field_175441_bm))
+		if (!DEFAULT_RIGHTLEG_ROTATION.equals(this.func_175407_x()))
 		{
-			nbttagcompound.func_74782_a("RightLeg", this.field_175441_bm.func_179414_a());
+			nbttagcompound.func_74782_a("RightLeg", this.func_175407_x().func_179414_a());
 		}
 
 		return nbttagcompound;
@@ -397,12 +395,12 @@ public class EntityStatue extends EntityArmorStand
 		}
 
 		// Then set rotations
-		this.field_175443_bh = DEFAULT_HEAD_ROTATION;
-		this.field_175444_bi = DEFAULT_BODY_ROTATION;
-		this.field_175438_bj = DEFAULT_LEFTARM_ROTATION;
-		this.field_175439_bk = DEFAULT_RIGHTARM_ROTATION;
-		this.field_175440_bl = DEFAULT_LEFTLEG_ROTATION;
-		this.field_175441_bm = DEFAULT_RIGHTLEG_ROTATION;
+		this.func_175415_a(DEFAULT_HEAD_ROTATION);
+		this.func_175424_b(DEFAULT_BODY_ROTATION);
+		this.func_175405_c(DEFAULT_LEFTARM_ROTATION);
+		this.func_175428_d(DEFAULT_RIGHTARM_ROTATION);
+		this.func_175417_e(DEFAULT_LEFTLEG_ROTATION);
+		this.func_175427_f(DEFAULT_RIGHTLEG_ROTATION);
 
 		// Reads the field rather than poseIn, so it sees the clamped value.
 		switch (this.statuePose)
@@ -697,7 +695,7 @@ public class EntityStatue extends EntityArmorStand
 		}
 		else
 		{
-			this.func_70105_a(0.5F, 1.975F);
+			this.func_70105_a(0.75F, 1.75F);
 		}
 	}
 
@@ -708,7 +706,7 @@ public class EntityStatue extends EntityArmorStand
 	protected void func_175420_a(boolean small)
 	{
 		this.field_70180_af.func_187227_b(this.field_184801_a, this.func_184797_a((byte)((Byte)this.field_70180_af.func_187225_a(this.field_184801_a)).byteValue(), 1, small));
-		this.func_70105_a(0.5F, 1.975F);
+		this.func_70105_a(0.75F, 1.75F);
 	}
 
 	protected void func_175413_k(boolean showArms)
@@ -724,7 +722,7 @@ public class EntityStatue extends EntityArmorStand
 	protected void func_181027_m(boolean marker)
 	{
 		this.field_70180_af.func_187227_b(this.field_184801_a, this.func_184797_a((byte)((Byte)this.field_70180_af.func_187225_a(this.field_184801_a)).byteValue(), 16, marker));
-		this.func_70105_a(0.5F, 1.975F);
+		this.func_70105_a(0.75F, 1.75F);
 	}
 
 	/**
@@ -782,49 +780,51 @@ public class EntityStatue extends EntityArmorStand
 
 	public enum StatueType
 	{
-		NONE			("wood",			"wood",     2.0D,  true,   true,  ItemsMotia.STATUE_WOOD,   Blocks.field_150344_f),
-		WOOD			("wood",			"wood",   	4.0D,  false,  false, ItemsMotia.STATUE_WOOD,   Blocks.field_150344_f),
-		STONE			("stone",			"stone",	6.0D,  true,   false, ItemsMotia.STATUE_STONE,  Blocks.field_150348_b),
-		IRON			("iron",			"metal",	10.0D, true,   false, ItemsMotia.STATUE_IRON,   Blocks.field_150339_S),
-		GOLD			("gold",			"metal",	8.0D,  false,  true,  ItemsMotia.STATUE_GOLD,   Blocks.field_150340_R),
-		JADE			("jade",			"stone",  	8.0D,  true,   true,  ItemsMotia.STATUE_JADE,   BlocksMotia.JADE_BLOCK),
-		POTATO			("potato",			"wood",		6.0D,  false,  false, ItemsMotia.STATUE_POTATO, BlocksMotia.POTATO_BLOCK),
-		CARROT			("carrot",			"wood",		6.0D,  false,  false, ItemsMotia.STATUE_CARROT, BlocksMotia.CARROT_BLOCK),
-		BEET			("beet",			"wood",		6.0D,  false,  false, ItemsMotia.STATUE_BEET,   BlocksMotia.BEET_BLOCK),
-		TERRACOTTA		("terracotta",		"stone",	6.0D,  true,   false, ItemsMotia.STATUE_TERRACOTTA,   Blocks.field_150405_ch),
+		NONE			("wood",			"wood",     2.0D,  true,   true,  () -> ItemsMotia.STATUE_WOOD,   Blocks.field_150344_f),
+		WOOD			("wood",			"wood",   	4.0D,  false,  false, () -> ItemsMotia.STATUE_WOOD,   Blocks.field_150344_f),
+		STONE			("stone",			"stone",	6.0D,  true,   false, () -> ItemsMotia.STATUE_STONE,  Blocks.field_150348_b),
+		IRON			("iron",			"metal",	10.0D, true,   false, () -> ItemsMotia.STATUE_IRON,   Blocks.field_150339_S),
+		GOLD			("gold",			"metal",	8.0D,  false,  true,  () -> ItemsMotia.STATUE_GOLD,   Blocks.field_150340_R),
+		JADE			("jade",			"stone",  	8.0D,  true,   true,  () -> ItemsMotia.STATUE_JADE,   BlocksMotia.JADE_BLOCK),
+		POTATO			("potato",			"wood",		6.0D,  false,  false, () -> ItemsMotia.STATUE_POTATO, BlocksMotia.POTATO_BLOCK),
+		CARROT			("carrot",			"wood",		6.0D,  false,  false, () -> ItemsMotia.STATUE_CARROT, BlocksMotia.CARROT_BLOCK),
+		BEET			("beet",			"wood",		6.0D,  false,  false, () -> ItemsMotia.STATUE_BEET,   BlocksMotia.BEET_BLOCK),
+		TERRACOTTA		("terracotta",		"stone",	6.0D,  true,   false, () -> ItemsMotia.STATUE_TERRACOTTA,   Blocks.field_150405_ch),
 		/**
 		 * The number is the colour passed to the stained clay block for the particle. WHITE
 		 * through BLACK use 0 to 15 in order.
 		 */
-		WHITE			("white",			false, ItemsMotia.STATUE_TERRACOTTA_WHITE,      0),
-		ORANGE			("orange",			false, ItemsMotia.STATUE_TERRACOTTA_ORANGE,     1),
-		MAGENTA			("magenta",			true,  ItemsMotia.STATUE_TERRACOTTA_MAGENTA,    2),
-		LIGHT_BLUE		("light blue",		false, ItemsMotia.STATUE_TERRACOTTA_LIGHT_BLUE, 3),
-		YELLOW			("yellow",			true,  ItemsMotia.STATUE_TERRACOTTA_YELLOW,     4),
-		LIME			("lime",			false, ItemsMotia.STATUE_TERRACOTTA_LIME,       5),
-		PINK			("pink",			true,  ItemsMotia.STATUE_TERRACOTTA_PINK,       6),
-		GRAY			("gray",			false, ItemsMotia.STATUE_TERRACOTTA_GRAY,       7),
-		SILVER			("silver",			false, ItemsMotia.STATUE_TERRACOTTA_SILVER,     8),
-		CYAN			("cyan",			false, ItemsMotia.STATUE_TERRACOTTA_CYAN,       9),
-		PURPLE			("purple",			false, ItemsMotia.STATUE_TERRACOTTA_PURPLE,     10),
-		BLUE			("blue",			false, ItemsMotia.STATUE_TERRACOTTA_BLUE,       11),
-		BROWN			("brown",			true,  ItemsMotia.STATUE_TERRACOTTA_BROWN,      12),
-		GREEN			("green",			false, ItemsMotia.STATUE_TERRACOTTA_GREEN,      13),
-		RED				("red",				true,  ItemsMotia.STATUE_TERRACOTTA_RED,        14),
-		BLACK			("black",			false, ItemsMotia.STATUE_TERRACOTTA_BLACK,      15),
-		CLAYBOY			("clayboy",			"stone",	2.0D,  true,   false, ItemsMotia.STATUE_CLAYBOY, Blocks.field_150406_ce.func_176203_a(13));
+		WHITE			("white",			false, () -> ItemsMotia.STATUE_TERRACOTTA_WHITE,      0),
+		ORANGE			("orange",			false, () -> ItemsMotia.STATUE_TERRACOTTA_ORANGE,     1),
+		MAGENTA			("magenta",			true,  () -> ItemsMotia.STATUE_TERRACOTTA_MAGENTA,    2),
+		LIGHT_BLUE		("light blue",		false, () -> ItemsMotia.STATUE_TERRACOTTA_LIGHT_BLUE, 3),
+		YELLOW			("yellow",			true,  () -> ItemsMotia.STATUE_TERRACOTTA_YELLOW,     4),
+		LIME			("lime",			false, () -> ItemsMotia.STATUE_TERRACOTTA_LIME,       5),
+		PINK			("pink",			true,  () -> ItemsMotia.STATUE_TERRACOTTA_PINK,       6),
+		GRAY			("gray",			false, () -> ItemsMotia.STATUE_TERRACOTTA_GRAY,       7),
+		SILVER			("silver",			false, () -> ItemsMotia.STATUE_TERRACOTTA_SILVER,     8),
+		CYAN			("cyan",			false, () -> ItemsMotia.STATUE_TERRACOTTA_CYAN,       9),
+		PURPLE			("purple",			false, () -> ItemsMotia.STATUE_TERRACOTTA_PURPLE,     10),
+		BLUE			("blue",			false, () -> ItemsMotia.STATUE_TERRACOTTA_BLUE,       11),
+		BROWN			("brown",			true,  () -> ItemsMotia.STATUE_TERRACOTTA_BROWN,      12),
+		GREEN			("green",			false, () -> ItemsMotia.STATUE_TERRACOTTA_GREEN,      13),
+		RED				("red",				true,  () -> ItemsMotia.STATUE_TERRACOTTA_RED,        14),
+		BLACK			("black",			false, () -> ItemsMotia.STATUE_TERRACOTTA_BLACK,      15),
+		CLAYBOY			("clayboy",			"stone",	2.0D,  true,   false, () -> ItemsMotia.STATUE_CLAYBOY, Blocks.field_150406_ce.func_176203_a(13));
 
 		private final String 		name;
 		private final String 		sound;
 		private final double 		health;
 		private final boolean 		fireImmunity;
 		private final boolean 		isLeftie;
-		private final Item    		drop;
+		// Looked up when asked for: the statue items are built with these types, so the items
+		// are not there yet while the types are made.
+		private final Supplier<Item> drop;
 		private final IBlockState 	particle;
         private final int			statueColor;
 
 		private StatueType(String nameIn, String soundIn, double healthIn, boolean fireImmunityIn,
-                           boolean isLeftieIn, Item dropIn, Block particleIn)
+                           boolean isLeftieIn, Supplier<Item> dropIn, Block particleIn)
 		{
 			this.name = nameIn;
 			this.sound = soundIn;
@@ -838,7 +838,7 @@ public class EntityStatue extends EntityArmorStand
 		}
 
         private StatueType(String nameIn, String soundIn, double healthIn, boolean fireImmunityIn,
-                           boolean isLeftieIn, Item dropIn, IBlockState particleIn)
+                           boolean isLeftieIn, Supplier<Item> dropIn, IBlockState particleIn)
         {
             this.name = nameIn;
             this.sound = soundIn;
@@ -851,7 +851,7 @@ public class EntityStatue extends EntityArmorStand
         }
 
 		/* Coloured terracotta statues; the colour picks the stained clay particle */
-		private StatueType(String nameIn, boolean isLeftieIn, Item dropIn, int statueColorIn)
+		private StatueType(String nameIn, boolean isLeftieIn, Supplier<Item> dropIn, int statueColorIn)
 		{
 			// Coloured types share sound, health and fire immunity. Only the name, handedness,
 			// drop and colour differ.
@@ -892,7 +892,7 @@ public class EntityStatue extends EntityArmorStand
 
 		public Item getDrop()
 		{
-			return this.drop;
+			return this.drop.get();
 		}
 
         public int getStatueColor()

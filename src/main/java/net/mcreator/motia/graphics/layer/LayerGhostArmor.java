@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 /**
- * Ghost armor layer. Only field_177186_d is assigned, built with 1.0F.
+ * Ghost armor layer: leggings model built with 0.5F, the other armor model with 1.0F.
  */
 public class LayerGhostArmor extends LayerArmorBase<ModelGhost>
 {
@@ -18,6 +18,7 @@ public class LayerGhostArmor extends LayerArmorBase<ModelGhost>
     @Override
     protected void func_177177_a()
     {
+        this.field_177189_c = new ModelGhost(0.5F);
         this.field_177186_d = new ModelGhost(1.0F);
     }
 

@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.entity.layers.LayerCustomHead;
 import net.minecraft.client.renderer.entity.layers.LayerElytra;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -26,9 +27,14 @@ public class RenderYelwisernguma extends RenderLiving
         } else {
         	texture = "motia:textures/entity/anti/rock.png";
         }
-        // Only the boss variant gets a held-item layer.
+        // Only the boss variant gets a held-item layer. The villager model has no biped arms, so
+        // held items go to its folded arms.
         if(isNotAnti) {
-			func_177094_a(new LayerHeldItem(this));
+			func_177094_a(new LayerHeldItem(this) {
+				protected void func_191361_a(EnumHandSide side) {
+					((ModelVillager)this.field_177206_a.func_177087_b()).field_78189_c.func_78794_c(0.0625F);
+				}
+			});
         }
         func_177094_a(new LayerBipedArmor(this));
         func_177094_a(new LayerElytra(this));

@@ -1,9 +1,9 @@
 package net.mcreator.motia.item.anti;
 
+import net.mcreator.motia.MCreatorAntibit;
 import net.mcreator.motia.dispense.BehaviorAntibitDispense;
 import net.mcreator.motia.element.Antielement;
 import net.mcreator.motia.element.IAntibossElement;
-import net.mcreator.motia.item.ItemsMotia;
 import net.mcreator.motia.item.MotiaTabs;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.block.state.IBlockState;
@@ -89,8 +89,9 @@ public class ItemAntibit extends Item implements IAntibossElement {
 	
 	
 	public static ItemAntibit getItemAntibit(Antielement elemIn) {
-		// The cast requires the ANTIBITS lookup to hold an ItemAntibit for this element.
-		return (ItemAntibit)ItemsMotia.getAntibossItem(ItemsMotia.ANTIBITS, elemIn);
+		// Read from MCreatorAntibit, not ItemsMotia, so that a holder being built can call this
+		// without initialising ItemsMotia early. antibits holds index 29 at slot 0.
+		return elemIn.equals(Antielement.NONE) ? MCreatorAntibit.block : MCreatorAntibit.antibits[elemIn.index() - 29];
 	}
 
 }

@@ -1,10 +1,10 @@
 package net.mcreator.motia.item.anti;
 
+import net.mcreator.motia.MCreatorAntishard;
 import net.mcreator.motia.element.Antielement;
 import net.mcreator.motia.element.IAntibossElement;
 import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.anti.bit.EntityAntielem;
-import net.mcreator.motia.item.ItemsMotia;
 import net.mcreator.motia.item.MotiaTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
@@ -45,8 +45,7 @@ public class ItemAntishard extends Item implements IAntibossElement {
 		if (!elem.equals(Antielement.NONE)) {
 			func_77637_a(MotiaTabs.ANTI_SHARDS);
 		}
-		// The bit is looked up once here, so this element's bit must already be in
-		// ItemsMotia.ANTIBITS before this constructor runs.
+		// The bit is looked up once here, from MCreatorAntibit.
 		bit = ItemAntibit.getItemAntibit(elem);
 		ForgeRegistries.ITEMS.register(this); 
 	}
@@ -131,30 +130,31 @@ public class ItemAntishard extends Item implements IAntibossElement {
 	}
 
 	/**
-	 * Maps an element to its shard field. Any element not listed, NONE included, gives the plain
-	 * ANTISHARD.
+	 * Maps an element to its shard field in MCreatorAntishard, read there rather than through
+	 * ItemsMotia so that a holder being built can call this. Any element not listed, NONE
+	 * included, gives the plain shard.
 	 */
 	public static ItemAntishard getItemAntishard(Antielement elemIn) {
-		if (elemIn.equals(Antielement.EARTH)) return ItemsMotia.SHARD_EARTH;
-		else if (elemIn.equals(Antielement.WATER)) return ItemsMotia.SHARD_WATER;
-		else if (elemIn.equals(Antielement.KNOWLEDGE)) return ItemsMotia.SHARD_KNOWLEDGE;
-		else if (elemIn.equals(Antielement.ANESTHETICS)) return ItemsMotia.SHARD_ANESTHETICS;
-		else if (elemIn.equals(Antielement.STABILITY)) return ItemsMotia.SHARD_STABILITY;
-		else if (elemIn.equals(Antielement.STUBBORNNESS)) return ItemsMotia.SHARD_STUBBORNNESS;
-		else if (elemIn.equals(Antielement.YOUTH)) return ItemsMotia.SHARD_YOUTH;
-		else if (elemIn.equals(Antielement.BLOOD)) return ItemsMotia.SHARD_BLOOD;
-		else if (elemIn.equals(Antielement.VAPOR)) return ItemsMotia.SHARD_VAPOR;
-		else if (elemIn.equals(Antielement.INSULATION)) return ItemsMotia.SHARD_INSULATION;
-		else if (elemIn.equals(Antielement.PARSLEY)) return ItemsMotia.SHARD_PARSLEY;
-		else if (elemIn.equals(Antielement.HATE)) return ItemsMotia.SHARD_HATE;
-		else if (elemIn.equals(Antielement.ACADEMICS)) return ItemsMotia.SHARD_ACADEMICS;
-		else if (elemIn.equals(Antielement.PLUTONIUM)) return ItemsMotia.SHARD_PLUTONIUM;
-		else if (elemIn.equals(Antielement.MERCURY)) return ItemsMotia.SHARD_MERCURY;
-		else if (elemIn.equals(Antielement.UNHOLINESS)) return ItemsMotia.SHARD_UNHOLINESS;
-		else if (elemIn.equals(Antielement.SOY)) return ItemsMotia.SHARD_SOY;
-		else if (elemIn.equals(Antielement.GOODNESS)) return ItemsMotia.SHARD_GOODNESS;
-		else if (elemIn.equals(Antielement.PLEASING)) return ItemsMotia.SHARD_PLEASING;
-		else return ItemsMotia.ANTISHARD;
+		if (elemIn.equals(Antielement.EARTH)) return MCreatorAntishard.earth;
+		else if (elemIn.equals(Antielement.WATER)) return MCreatorAntishard.water;
+		else if (elemIn.equals(Antielement.KNOWLEDGE)) return MCreatorAntishard.knowledge;
+		else if (elemIn.equals(Antielement.ANESTHETICS)) return MCreatorAntishard.anesthetics;
+		else if (elemIn.equals(Antielement.STABILITY)) return MCreatorAntishard.stability;
+		else if (elemIn.equals(Antielement.STUBBORNNESS)) return MCreatorAntishard.stubbornness;
+		else if (elemIn.equals(Antielement.YOUTH)) return MCreatorAntishard.youth;
+		else if (elemIn.equals(Antielement.BLOOD)) return MCreatorAntishard.blood;
+		else if (elemIn.equals(Antielement.VAPOR)) return MCreatorAntishard.vapor;
+		else if (elemIn.equals(Antielement.INSULATION)) return MCreatorAntishard.insulation;
+		else if (elemIn.equals(Antielement.PARSLEY)) return MCreatorAntishard.parsley;
+		else if (elemIn.equals(Antielement.HATE)) return MCreatorAntishard.hate;
+		else if (elemIn.equals(Antielement.ACADEMICS)) return MCreatorAntishard.academics;
+		else if (elemIn.equals(Antielement.PLUTONIUM)) return MCreatorAntishard.plutonium;
+		else if (elemIn.equals(Antielement.MERCURY)) return MCreatorAntishard.mercury;
+		else if (elemIn.equals(Antielement.UNHOLINESS)) return MCreatorAntishard.unholiness;
+		else if (elemIn.equals(Antielement.SOY)) return MCreatorAntishard.soy;
+		else if (elemIn.equals(Antielement.GOODNESS)) return MCreatorAntishard.goodness;
+		else if (elemIn.equals(Antielement.PLEASING)) return MCreatorAntishard.pleasing;
+		else return MCreatorAntishard.block;
 	}
 	
 }

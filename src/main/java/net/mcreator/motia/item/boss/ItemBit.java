@@ -1,9 +1,9 @@
 package net.mcreator.motia.item.boss;
 
+import net.mcreator.motia.MCreatorBit;
 import net.mcreator.motia.dispense.BehaviorBitDispense;
 import net.mcreator.motia.element.Element;
 import net.mcreator.motia.element.IBossElement;
-import net.mcreator.motia.item.ItemsMotia;
 import net.mcreator.motia.item.MotiaTabs;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.block.state.IBlockState;
@@ -71,7 +71,8 @@ public class ItemBit extends Item implements IBossElement{
     }
 	
 	public static ItemBit getItemBit(Element elemIn){
-		// The cast relies on ItemsMotia.BITS holding an ItemBit for the element.
-		return (ItemBit) ItemsMotia.getBossItem(ItemsMotia.BITS, elemIn);
+		// Read from MCreatorBit, not ItemsMotia, so that a holder being built can call this
+		// without initialising ItemsMotia early. bits holds index 1 at slot 0.
+		return elemIn.equals(Element.NONE) ? MCreatorBit.block : MCreatorBit.bits[elemIn.index() - 1];
 	}
 }

@@ -26,8 +26,8 @@ public class ItemBossPickaxe extends ItemPickaxe implements IBossElement{
 	}
 	
 	public ItemBossPickaxe(Element elemIn){
-		// Each pickaxe adds its own tool material, repaired with its element's shard, so that
-		// shard must already be available from ItemsMotia when this runs.
+		// Each pickaxe adds its own tool material, repaired with its element's shard, which is
+		// read from MCreatorShard when this runs.
 		super(EnumHelper.addToolMaterial(elemIn.name().toUpperCase(), 3, 1000, 4.0F, 6.0F, 2).setRepairItem(new ItemStack(ItemShard.getItemShard(elemIn))));
 		
 		this.elem = elemIn;

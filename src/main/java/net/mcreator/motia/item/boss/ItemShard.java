@@ -2,11 +2,11 @@ package net.mcreator.motia.item.boss;
 
 import java.util.ArrayList;
 
+import net.mcreator.motia.MCreatorShard;
 import net.mcreator.motia.element.Element;
 import net.mcreator.motia.element.IBossElement;
 import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.boss.bit.EntityElem;
-import net.mcreator.motia.item.ItemsMotia;
 import net.mcreator.motia.item.MotiaTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
@@ -220,7 +220,9 @@ public class ItemShard extends Item implements IBossElement{
 	}
 	
 	public static ItemShard getItemShard(Element elemIn){
-		return (ItemShard) ItemsMotia.getBossItem(ItemsMotia.SHARDS, elemIn);
+		// Read from MCreatorShard, not ItemsMotia, so that a holder being built can call this
+		// without initialising ItemsMotia early. shards holds index 1 at slot 0.
+		return elemIn.equals(Element.NONE) ? MCreatorShard.block : MCreatorShard.shards[elemIn.index() - 1];
 	}
 	
 }

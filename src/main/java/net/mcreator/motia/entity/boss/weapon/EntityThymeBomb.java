@@ -40,6 +40,7 @@ public class EntityThymeBomb extends EntityTNTPrimed implements IBossElement
     public EntityThymeBomb(World worldIn, double x, double y, double z, EntityLivingBase igniter)
     {
         super(worldIn, x, y, z, igniter);
+        this.placer = igniter;
         // The igniter constructor also resets the fuse to 200, writing both the synced value and
         // fuseTime.
         this.func_184534_a(200);
@@ -57,6 +58,8 @@ public class EntityThymeBomb extends EntityTNTPrimed implements IBossElement
 
     protected void func_70088_a()
     {
+        // The superclass's own fuse value is registered too: func_184534_a keeps it equal to this one.
+        super.func_70088_a();
         this.field_70180_af.func_187214_a(FUSE_TIME, Integer.valueOf(200));
     }
     
@@ -67,7 +70,15 @@ public class EntityThymeBomb extends EntityTNTPrimed implements IBossElement
     
     public void func_70071_h_()
     {
-    	super.func_70071_h_();
+        // fuseTime runs out one tick before the superclass's equal fuse, so the bomb goes off
+        // through explode() after its 200 ticks, never as plain TNT.
+        if (--this.fuseTime <= 0)
+        {
+            this.func_70106_y();
+            if (!this.field_70170_p.field_72995_K)
+                this.explode();
+        }
+        else super.func_70071_h_();
     }
     
     private void explode()
@@ -83,14 +94,16 @@ public class EntityThymeBomb extends EntityTNTPrimed implements IBossElement
     
     public void func_184534_a(int fuseIn)
     {
-        // Both copies must hold fuseIn here, because func_184536_l reads only the local field.
+        // All copies must hold fuseIn here, because func_184536_l reads only the local field.
+        super.func_184534_a(fuseIn);
         this.field_70180_af.func_187227_b(FUSE_TIME, Integer.valueOf(fuseIn));
         this.fuseTime = fuseIn;
     }
     
     public void func_184206_a(DataParameter<?> key)
     {
-        // Keeps fuseTime in step on the side that receives the synced value.
+        // Keeps fuseTime, and the superclass's fuse, in step on the side that receives the synced value.
+        super.func_184206_a(key);
         if (FUSE_TIME.equals(key))
             this.fuseTime = this.func_184535_k();
     }

@@ -1,0 +1,36 @@
+package net.mcreator.motia;
+
+import java.util.function.Supplier;
+
+import net.mcreator.motia.entity.statue.EntityStatue;
+import net.mcreator.motia.entity.statue.EntityStatueGold;
+import net.mcreator.motia.graphics.render.RenderStatue;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the gold statue entity and, on the client, its RenderStatue renderer.
+ */
+public class MCreatorStatueGold extends motia.ModElement {
+	public MCreatorStatueGold(motia instance) {
+		super(instance);
+		// Id 62 (EntityUtil.STATUE_GOLD) must stay unique among this mod's entities. No egg
+		// is set, so there is no spawn egg.
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueGold.class)
+				.id(new ResourceLocation("motia", "statue_gold"), 62).name("statueGold").tracker(64, 1, true)
+				.build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// GOLD must match EntityStatueGold. SideOnly keeps this registration on the client.
+		RenderingRegistry.registerEntityRenderingHandler(EntityStatueGold.class,
+				renderManager -> new RenderStatue(renderManager, EntityStatue.StatueType.GOLD));
+	}
+}

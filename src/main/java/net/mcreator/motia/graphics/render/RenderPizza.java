@@ -1,0 +1,80 @@
+package net.mcreator.motia.graphics.render;
+
+import net.mcreator.motia.entity.boss.weapon.BulletChange;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * A fixed texture, 0.1 in field_76989_e, and a new model built for each draw call.
+ */
+public class RenderPizza extends Render {
+	private static final ResourceLocation tex = new ResourceLocation("pizza_roll.png");
+
+	public RenderPizza(RenderManager renderManager) {
+		super(renderManager);
+		this.field_76989_e = (float) 0.1;
+	}
+
+	public void render(BulletChange entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		this.func_180548_c(entity);
+		GL11.glPushMatrix();
+		GL11.glTranslatef((float) x, (float) y, (float) z);
+		GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
+		ModelChange model = new ModelChange();
+		model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		GL11.glPopMatrix();
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		this.render((BulletChange) entity, x, y, z, entityYaw, partialTicks);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return tex;
+	}
+
+	public static class ModelChange extends ModelBase {
+		ModelRenderer pizza;
+
+		public ModelChange() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 32;
+			this.pizza = new ModelRenderer(this, 0, 0);
+			this.pizza.func_78789_a(-0.5F, -16.0F, -0.5F, 1, 16, 1);
+			this.pizza.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.pizza.func_78787_b(64, 32);
+			// A 1 by 16 by 1 stick flipped by 3.141593F, which is π radians (180°), so it extends
+			// along positive y.
+			setRotation(pizza, 3.141593F, 0.0F, 0.0F);
+			this.pizza.field_78809_i = false;
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			pizza.func_78785_a(scale);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTickTime,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTickTime, entity);
+		}
+	}
+}
