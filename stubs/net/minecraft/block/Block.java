@@ -191,6 +191,11 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return this;
 	}
 
+	/** getTickRandomly: whether the world gives this block random ticks. */
+	public boolean func_149653_t() {
+		return tickRandomly;
+	}
+
 	/** Forge: which tool and level harvest this block (all states). */
 	public void setHarvestLevel(String toolClass, int level) {
 		for (int i = 0; i < 16; i++) {
@@ -367,6 +372,11 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 
 	/** randomDisplayTick */
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+	}
+
+	/** randomTick: what a random tick does; an updateTick unless the block says otherwise. */
+	public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
+		this.func_180650_b(worldIn, pos, state, random);
 	}
 
 	/** updateTick */

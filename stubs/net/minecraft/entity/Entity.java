@@ -169,6 +169,8 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 		this.field_70173_aa++;
+		// handleWaterMovement: in water while the block at its position is water
+		this.inWater = this.field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
 		if (this.field_71088_bW > 0)
 			this.field_71088_bW--;
 		if (this.fire > 0) {

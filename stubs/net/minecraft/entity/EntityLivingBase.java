@@ -192,6 +192,7 @@ public abstract class EntityLivingBase extends Entity {
 			Map.Entry<Potion, PotionEffect> e = it.next();
 			if (!e.getValue().func_76455_a(this) && this.activePotionsMap.get(e.getKey()) == e.getValue()) {
 				this.activePotionsMap.remove(e.getKey());
+				e.getKey().func_111187_a(this, this.func_110140_aT(), e.getValue().func_76458_c());
 			}
 		}
 	}
@@ -208,7 +209,10 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_85033_bc() {
 	}
 
-	/** addPotionEffect: a new effect is kept; one of a potion already active is merged into it. */
+	/**
+	 * addPotionEffect: a new effect is kept; one of a potion already active is merged into it. Either way the
+	 * potion's attribute modifiers are (re)applied at the resulting amplifier.
+	 */
 	public void func_70690_d(PotionEffect effect) {
 		Potion potion = effect.func_188419_a();
 		PotionEffect old = this.activePotionsMap.get(potion);
@@ -217,6 +221,7 @@ public abstract class EntityLivingBase extends Entity {
 		} else {
 			old.func_76452_a(effect);
 		}
+		potion.func_111185_a(this, this.func_110140_aT(), this.activePotionsMap.get(potion).func_76458_c());
 	}
 
 	/** isPotionActive */
@@ -229,15 +234,20 @@ public abstract class EntityLivingBase extends Entity {
 		return this.activePotionsMap.get(potion);
 	}
 
-	/** removePotionEffect */
+	/** removePotionEffect: its attribute modifiers go with it. */
 	public void func_184589_d(Potion potion) {
-		this.activePotionsMap.remove(potion);
+		PotionEffect removed = this.activePotionsMap.remove(potion);
+		if (removed != null) {
+			potion.func_111187_a(this, this.func_110140_aT(), removed.func_76458_c());
+		}
 	}
 
 	/** clearActivePotions: true if there was any. */
 	public boolean func_70674_bp() {
 		boolean any = !this.activePotionsMap.isEmpty();
-		this.activePotionsMap.clear();
+		for (PotionEffect effect : new ArrayList<>(this.activePotionsMap.values())) {
+			this.func_184589_d(effect.func_188419_a());
+		}
 		return any;
 	}
 

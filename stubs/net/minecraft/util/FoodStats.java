@@ -17,6 +17,11 @@ public class FoodStats {
 		return foodLevel < 20;
 	}
 
+	/** setFoodLevel (host-facing: the player gets hungry) */
+	public void func_75114_a(int foodLevelIn) {
+		this.foodLevel = foodLevelIn;
+	}
+
 	/** getFoodLevel (host-facing: read after eating) */
 	public int func_75116_a() {
 		return foodLevel;

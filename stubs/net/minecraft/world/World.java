@@ -52,6 +52,7 @@ public class World implements IBlockAccess {
 	private final Map<Long, Biome> biomes = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	private final long seed;
 	private long totalWorldTime;
 
@@ -266,6 +267,11 @@ public class World implements IBlockAccess {
 	/** getMapStorage */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** Forge: the saved data of this world alone. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	/** getSeed */

@@ -31,6 +31,14 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 		this.gameProfile = gameProfileIn;
 	}
 
+	/** onUpdate: FML posts the player's tick event before (START) and after (END) it. */
+	@Override
+	public void func_70071_h_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.TickEvent.PlayerTickEvent(net.minecraftforge.fml.common.gameevent.TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.TickEvent.PlayerTickEvent(net.minecraftforge.fml.common.gameevent.TickEvent.Phase.END, this));
+	}
+
 	/** getUUID: the profile's id, or the offline id made from the name. */
 	public static UUID func_146094_a(GameProfile profile) {
 		UUID uuid = profile.getId();

@@ -49,6 +49,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockRenderLayer;
@@ -330,10 +331,16 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		// Each block is registered first, then an ItemBlock under the same registry name. Every
 		// entry in blocks therefore needs its setRegistryName call above this loop, or its item
-		// has no name to take.
+		// has no name to take. A half slab also registers its double slab, as "<name>_double",
+		// and takes an ItemSlab, which makes the double slab when two halves meet.
 		for (int i = 0; i < blocks.length; i++) {
 			ForgeRegistries.BLOCKS.register(blocks[i]);
-			ForgeRegistries.ITEMS.register(new ItemBlock(blocks[i]).setRegistryName(blocks[i].getRegistryName()));
+			if (blocks[i] instanceof BlockSlabCustom.Half) {
+				BlockSlabCustom.Half half = (BlockSlabCustom.Half) blocks[i];
+				ForgeRegistries.BLOCKS.register(half.doubleSlab.setRegistryName(half.getRegistryName() + "_double"));
+				ForgeRegistries.ITEMS.register(new ItemSlab(half, half, half.doubleSlab).setRegistryName(half.getRegistryName()));
+			} else
+				ForgeRegistries.ITEMS.register(new ItemBlock(blocks[i]).setRegistryName(blocks[i].getRegistryName()));
 		}
 
 	}
@@ -1925,9 +1932,9 @@ public class MCreatorBlockStuff extends motia.ModElement {
 								if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
 									BlockPos blockpos = new BlockPos(k1, i3, i2);
 									IBlockState leafState = worldIn.func_180495_p(blockpos);
-									// Leaves go only into air, so they never overwrite terrain or
-									// another tree.
-									if (leafState.func_177230_c().isAir(leafState, worldIn, blockpos) || leafState.func_177230_c().isAir(leafState, worldIn, blockpos)) {
+									// Leaves go only into air or other leaves, so they never
+									// overwrite terrain.
+									if (leafState.func_177230_c().isAir(leafState, worldIn, blockpos) || leafState.func_177230_c().isLeaves(leafState, worldIn, blockpos)) {
 										// Leaves are placed with field_176236_b cleared, unlike
 										// the block's default state, where it is true.
 										this.func_175903_a(worldIn, blockpos,

@@ -194,7 +194,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 			return new RenderTNTPrimed(renderManager) {
 				@Override
 				protected ResourceLocation func_110775_a(EntityTNTPrimed entity) {
-					return new ResourceLocation("thyme_terrain.png");
+					return new ResourceLocation("motia:textures/entity/weapon/thyme_terrain.png");
 				}
 			};
 		});

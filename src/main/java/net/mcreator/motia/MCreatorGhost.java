@@ -1,6 +1,7 @@
 package net.mcreator.motia;
 
 import net.mcreator.motia.entity.EntityGhost;
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.graphics.render.RenderGhost;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -16,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGhost extends motia.ModElement {
 	public MCreatorGhost(motia instance) {
 		super(instance);
-		// Id 69 must stay unique among this mod's entities: EntityUtil.GHOST (58) is the mummy's.
+		// Id EntityUtil.GHOST (69) must stay unique among this mod's entities.
 		// The egg spots use the Tartarus sky colour.
 		// The tracker is set as for the other entries: 64-block range, every tick, velocity sent.
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityGhost.class).id(new ResourceLocation("motia", "ghost"), 69)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityGhost.class).id(new ResourceLocation("motia", "ghost"), EntityUtil.GHOST)
 				.name("ghost").tracker(64, 1, true).egg(-3355444, -14779581).build());
 	}
 

@@ -35,11 +35,11 @@ public class motiaVariables {
 		 * instance.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					"motia_worldvars");
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a("motia_worldvars", instance);
+				world.getPerWorldStorage().func_75745_a("motia_worldvars", instance);
 			}
 			return instance;
 		}

@@ -84,6 +84,7 @@ public class BlockAstatine extends Block {
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!state.func_177229_b(ACTIVE)) {
 			worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, true), 3);
+			worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 			return true;
 		}
 		worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, false), 3);
@@ -95,6 +96,7 @@ public class BlockAstatine extends Block {
 		IBlockState state = worldIn.func_180495_p(pos);
 		if (!state.func_177229_b(ACTIVE)) {
 			worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, true), 3);
+			worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 		} else {
 			worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, false), 3);
 		}
@@ -106,6 +108,7 @@ public class BlockAstatine extends Block {
 		IBlockState state = worldIn.func_180495_p(pos);
 		if (!state.func_177229_b(ACTIVE)) {
 			worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, true), 3);
+			worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 		} else if (entity instanceof EntityLivingBase
 				&& ((EntityLivingBase) entity).func_70660_b(MobEffectsMotia.RADIATION) == null) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffectsMotia.RADIATION, 200, 1));

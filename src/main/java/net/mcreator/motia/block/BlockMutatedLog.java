@@ -25,6 +25,7 @@ import net.minecraft.world.World;
 public class BlockMutatedLog extends BlockPillar {
 	public BlockMutatedLog(Object[] input) {
 		super(input);
+		this.func_149675_a(true);
 	}
 
 	@Override

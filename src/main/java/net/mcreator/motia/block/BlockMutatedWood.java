@@ -22,6 +22,7 @@ import net.minecraft.world.World;
 public class BlockMutatedWood extends BlockPlain {
 	public BlockMutatedWood(Object[] input) {
 		super(input);
+		this.func_149675_a(true);
 	}
 
 	@Override

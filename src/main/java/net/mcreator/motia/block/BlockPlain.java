@@ -20,6 +20,7 @@ import net.minecraft.world.World;
 public class BlockPlain extends Block {
 
     public Item dropItem = null;
+    private String dropName = null;
     public int dropAmount = 1;
     /**
      * A negative value means a fixed count; zero or above switches func_149745_a to a random
@@ -48,7 +49,7 @@ public class BlockPlain extends Block {
         else
             this.func_149647_a(CreativeTabs.field_78030_b);
         if (input.length > 8 && input[8] != null)
-            this.dropItem = Item.func_111206_d((String) input[8]);
+            this.dropName = (String) input[8];
         if (input.length > 9 && input[9] != null) 
             this.dropAmount = (int) input[9];
         if (input.length > 10 && input[10] != null) 
@@ -61,8 +62,10 @@ public class BlockPlain extends Block {
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        // A null dropItem, either never set or not found by name, falls back to the superclass
-        // drop.
+        // The drop is looked up by name when first needed, once every item is registered. A null
+        // dropItem, either never set or not found by name, falls back to the superclass drop.
+        if (this.dropItem == null && this.dropName != null)
+            this.dropItem = Item.func_111206_d(this.dropName);
         if (this.dropItem != null)
             return this.dropItem;
         else

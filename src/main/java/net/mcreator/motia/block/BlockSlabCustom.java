@@ -33,8 +33,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Slab base with one placeholder variant; Half and Double differ only in func_176552_j, which
- * decides whether the half property exists.
+ * Slab base with one placeholder variant; Half and Double differ in func_176552_j, which decides
+ * whether the half property exists. Each Half builds its Double, which drops the Half.
  */
 public abstract class BlockSlabCustom extends BlockSlab {
 	public static final PropertyEnum<BlockSlabCustom.Variant> VARIANT = PropertyEnum.<BlockSlabCustom.Variant>func_177709_a("variant", BlockSlabCustom.Variant.class);
@@ -152,8 +152,13 @@ public abstract class BlockSlabCustom extends BlockSlab {
     }
     
     public static class Half extends BlockSlabCustom {
+		/** The full block two of these halves make; registered beside the half. */
+		public final BlockSlabCustom.Double doubleSlab;
+
 		public Half(Material materialIn, MapColor mapColorIn, String unlocalizedNameIn, boolean isGhost) {
 			super(materialIn, mapColorIn, unlocalizedNameIn, isGhost);
+			this.doubleSlab = new BlockSlabCustom.Double(materialIn, mapColorIn, unlocalizedNameIn, isGhost);
+			this.doubleSlab.half = this;
 		}
 		
 		public Half(Material mat, MapColor mapColour, String unlocalizedName) {
@@ -169,6 +174,9 @@ public abstract class BlockSlabCustom extends BlockSlab {
     
     public static class Double extends BlockSlabCustom
     {
+		/** The half slab this drops (two of) and picks as. */
+		public BlockSlabCustom.Half half;
+
 		public Double(Material materialIn, MapColor mapColorIn, String unlocalizedNameIn, boolean isGhost) {
 			super(materialIn, mapColorIn, unlocalizedNameIn, isGhost);
 		}
@@ -181,6 +189,17 @@ public abstract class BlockSlabCustom extends BlockSlab {
         public boolean func_176552_j()
         {
             return true;
+        }
+
+        @Override
+        public Item func_180660_a(IBlockState state, Random rand, int fortune)
+        {
+            return Item.func_150898_a(this.half);
+        }
+
+        @Override
+        public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+            return new ItemStack(this.half);
         }
     }
 

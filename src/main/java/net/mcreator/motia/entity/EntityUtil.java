@@ -111,7 +111,7 @@ public class EntityUtil {
 	public static final int MINION_AGONY = 0x37;
 	public static final int MUTANT_VILLAGER = 0x38;
 	public static final int MUTANT_VILLAGER_SKELETON = 0x39;
-	public static final int GHOST = 0x3A;
+	public static final int GHOST = 0x45;
 	public static final int STATUE_WOOD = 0x3B;
 	public static final int STATUE_STONE = 0x3C;
 	public static final int STATUE_IRON = 0x3D;

@@ -29,7 +29,7 @@ public class ItemToolUtil {
 			// is never read.
 			public Set<String> getToolClasses( ItemStack stack ) {
 				HashMap<String,Integer> ret = new HashMap<String,Integer>();
-				ret.put("spade",1); return ret.keySet();
+				ret.put("shovel",1); return ret.keySet();
 			}
 		};
 		shovel.func_77655_b( unlName + "Shovel" );

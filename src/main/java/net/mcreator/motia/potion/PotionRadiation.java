@@ -204,8 +204,7 @@ public class PotionRadiation extends Potion {
 					EntityMutantVillager ent = new EntityMutantVillager(elb.field_70170_p, ((EntityVillager) elb).func_70946_n());
 					ent.func_70012_b(elb.field_70165_t, elb.field_70163_u, elb.field_70161_v, elb.field_70125_A, elb.field_70177_z);
 					// The new entity keeps the current effect; flag excludes EntityMutantVillager
-					// but not EntityMutantVillagerSkeleton, so only the skeleton keeps taking
-					// damage.
+					// and its subclass EntityMutantVillagerSkeleton, so neither takes damage.
 					ent.func_70690_d(elb.func_70660_b(this));
 					elb.field_70170_p.func_72838_d(ent);
 					// The original is removed only after the replacement has been spawned.

@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
  * A fixed texture, 0.1 in field_76989_e, and a new model built for each draw call.
  */
 public class RenderBulelet extends Render {
-	private static final ResourceLocation tex = new ResourceLocation("quadcorn.png");
+	private static final ResourceLocation tex = new ResourceLocation("motia:textures/entity/boss/quadcorn.png");
 
 	public RenderBulelet(RenderManager renderManager) {
 		super(renderManager);

@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
  * A fixed texture, 0.1 in field_76989_e, and a new model built for each draw call.
  */
 public class RenderEnergizerBolt extends Render {
-	private static final ResourceLocation tex = new ResourceLocation("energizer_bolt.png");
+	private static final ResourceLocation tex = new ResourceLocation("motia:textures/entity/weapon/energizer_bolt.png");
 
 	public RenderEnergizerBolt(RenderManager renderManager) {
 		super(renderManager);

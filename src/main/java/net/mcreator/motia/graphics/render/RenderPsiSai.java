@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
  * A fixed texture, 0.1 in field_76989_e, and a new model built for each draw call.
  */
 public class RenderPsiSai extends Render {
-	private static final ResourceLocation tex = new ResourceLocation("psisai.png");
+	private static final ResourceLocation tex = new ResourceLocation("motia:textures/entity/weapon/psisai.png");
 
 	public RenderPsiSai(RenderManager renderManager) {
 		super(renderManager);

@@ -91,7 +91,7 @@ public class WorldGenAgonyTree extends WorldGenBirchTree {
 									BlockPos blockpos = new BlockPos(j2, i3, i4);
 									IBlockState state2 = worldIn.func_180495_p(blockpos);
 
-									if (state2.func_177230_c().isAir(state2, worldIn, blockpos) || state2.func_177230_c().isAir(state2, worldIn, blockpos)) {
+									if (state2.func_177230_c().isAir(state2, worldIn, blockpos) || state2.func_177230_c().isLeaves(state2, worldIn, blockpos)) {
 										this.func_175903_a(worldIn, blockpos, BlocksMotia.AGONY_LEAVES.func_176223_P());
 									}
 								}

@@ -1,0 +1,36 @@
+package net.mcreator.motia;
+
+import java.util.function.Supplier;
+
+import net.mcreator.motia.entity.statue.EntityStatue;
+import net.mcreator.motia.entity.statue.EntityStatuePurple;
+import net.mcreator.motia.graphics.render.RenderStatue;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the purple terracotta statue and, on the client, its renderer.
+ */
+public class MCreatorStatuePurple extends motia.ModElement {
+	public MCreatorStatuePurple(motia instance) {
+		super(instance);
+		// Id 130 must stay unique. The name is shared with the other stained statues, so the
+		// registry name and id tell them apart. No egg is set.
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatuePurple.class)
+				.id(new ResourceLocation("motia", "statue_terracotta_purple"), 130).name("statueTerracottaStained")
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// PURPLE must match EntityStatuePurple. This runs on the client only.
+		RenderingRegistry.registerEntityRenderingHandler(EntityStatuePurple.class,
+				renderManager -> new RenderStatue(renderManager, EntityStatue.StatueType.PURPLE));
+	}
+}
