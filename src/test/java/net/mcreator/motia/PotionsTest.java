@@ -49,6 +49,7 @@ public class PotionsTest {
 	static final int X = 6000;
 	private final List<Entity> spawned = new ArrayList<>();
 	private double px, py, pz;
+	private final List<ItemStack> armorBefore = new ArrayList<>(), mainBefore = new ArrayList<>();
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -60,6 +61,10 @@ public class PotionsTest {
 		px = game.player.field_70165_t;
 		py = game.player.field_70163_u;
 		pz = game.player.field_70161_v;
+		armorBefore.addAll(game.player.field_71071_by.field_70460_b);
+		mainBefore.addAll(game.player.field_71071_by.field_70462_a);
+		game.player.field_71071_by.field_70460_b.clear();
+		game.player.field_71071_by.field_70462_a.clear();
 		game.player.func_70107_b(X + 0.5, 64, 0.5);
 	}
 
@@ -70,8 +75,10 @@ public class PotionsTest {
 		game.world.func_175656_a(new BlockPos(X, 64, 0), Blocks.field_150350_a.func_176223_P());
 		game.player.func_70674_bp();
 		game.player.func_70606_j(game.player.func_110138_aP());
-		game.player.field_71071_by.field_70460_b.clear();
-		game.player.field_71071_by.field_70462_a.clear();
+		for (int i = 0; i < armorBefore.size(); i++)
+			game.player.field_71071_by.field_70460_b.set(i, armorBefore.get(i));
+		for (int i = 0; i < mainBefore.size(); i++)
+			game.player.field_71071_by.field_70462_a.set(i, mainBefore.get(i));
 		game.player.func_70107_b(px, py, pz);
 	}
 

@@ -152,7 +152,7 @@ public class EntityThugmen extends EntityMob {
 
 		@Override
 		public void func_75249_e() {
-			this.greatFlame.func_70661_as().func_75499_g();
+			this.thugmen.func_70661_as().func_75499_g();
 		}
 
 		@Override
