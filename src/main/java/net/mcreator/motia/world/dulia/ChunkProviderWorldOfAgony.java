@@ -13,8 +13,9 @@ import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
 
 /**
- * Terrain of the World of Agony: every column is bedrock, stone, three blocks of its biome's filler
- * and one of its top block, on gentle hills around y 64 that the seed shifts.
+ * Terrain of the World of Agony (and of the Underworld): every column is bedrock, stone, three
+ * blocks of its biome's filler and one of its top block, on gentle hills around y 64 that the seed
+ * shifts.
  */
 public class ChunkProviderWorldOfAgony implements IChunkGenerator {
 
