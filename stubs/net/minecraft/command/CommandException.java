@@ -10,8 +10,4 @@ public class CommandException extends Exception {
 		this.errorObjects = objects;
 	}
 
-	/** getErrorObjects */
-	public Object[] func_74844_a() {
-		return errorObjects;
-	}
 }

@@ -65,11 +65,6 @@ public abstract class CreativeTabs {
 		return false;
 	}
 
-	/** displayAllRelevantItems: one stack of each registered item on this tab. */
-	public void func_78018_a(NonNullList<ItemStack> items) {
-		for (Item item : getItems()) items.add(new ItemStack(item));
-	}
-
 	/** Host-facing: the registered items on this tab, in registration order. */
 	public List<Item> getItems() {
 		List<Item> list = new ArrayList<>();

@@ -377,11 +377,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 		return this.sneaking;
 	}
 
-	/** setSneaking */
-	public void func_70095_a(boolean sneakingIn) {
-		this.sneaking = sneakingIn;
-	}
-
 	/** setAir */
 	public void func_70050_g(int airIn) {
 		this.air = airIn;
@@ -572,19 +567,9 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 	public void func_145747_a(ITextComponent component) {
 	}
 
-	/** canUseCommand */
-	public boolean func_70003_b(int permLevel, String commandName) {
-		return true;
-	}
-
 	/** getEntityWorld */
 	public World func_130014_f_() {
 		return this.field_70170_p;
-	}
-
-	/** getCommandSenderEntity */
-	public Entity func_174793_f() {
-		return this;
 	}
 
 	/** getServer */

@@ -8,11 +8,6 @@ package net.minecraft.init;
 public class Bootstrap {
 	private static boolean alreadyRegistered;
 
-	/** isRegistered */
-	public static boolean func_179870_a() {
-		return alreadyRegistered;
-	}
-
 	/** register */
 	public static void func_151354_b() {
 		if (alreadyRegistered) return;

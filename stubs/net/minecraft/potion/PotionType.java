@@ -28,11 +28,6 @@ public class PotionType extends net.minecraftforge.registries.IForgeRegistryEntr
 		this.effects = ImmutableList.copyOf(effectsIn);
 	}
 
-	/** getEffects */
-	public List<PotionEffect> func_185170_a() {
-		return effects;
-	}
-
 	@Override
 	public String toString() {
 		return "PotionType{" + getRegistryName() + "}";

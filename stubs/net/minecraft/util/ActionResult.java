@@ -16,8 +16,4 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	/** getResult (host-facing) */
-	public T func_188398_b() {
-		return result;
-	}
 }

@@ -12,11 +12,6 @@ public class FoodStats {
 		this.saturationLevel = Math.min(this.saturationLevel + (float) food * saturationModifier * 2.0F, (float) this.foodLevel);
 	}
 
-	/** needFood: the food level is below 20. */
-	public boolean func_75121_c() {
-		return foodLevel < 20;
-	}
-
 	/** setFoodLevel (host-facing: the player gets hungry) */
 	public void func_75114_a(int foodLevelIn) {
 		this.foodLevel = foodLevelIn;
@@ -27,8 +22,4 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	/** getSaturationLevel (host-facing) */
-	public float func_75115_e() {
-		return saturationLevel;
-	}
 }

@@ -25,16 +25,6 @@ public final class DimensionType {
 		this.providerClass = providerClass;
 	}
 
-	/** getId */
-	public int func_186068_a() {
-		return id;
-	}
-
-	/** getName */
-	public String func_186065_b() {
-		return name;
-	}
-
 	/** createDimension: a new provider of this type. */
 	public WorldProvider func_186070_d() {
 		try {

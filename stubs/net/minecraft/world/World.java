@@ -284,11 +284,6 @@ public class World implements IBlockAccess {
 		return totalWorldTime;
 	}
 
-	/** setTotalWorldTime (the host moves time on). */
-	public void func_82738_a(long worldTime) {
-		this.totalWorldTime = worldTime;
-	}
-
 	/** isRaining */
 	public boolean func_72896_J() {
 		return false;

@@ -38,16 +38,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	/** getBlock */
-	public Block func_177622_c() {
-		return block;
-	}
-
-	/** getProperties */
-	public Collection<IProperty<?>> func_177623_d() {
-		return ImmutableList.copyOf(properties.values());
-	}
-
 	@Override
 	public String toString() {
 		return "BlockStateContainer{block=" + block.getRegistryName() + ", properties=" + properties.keySet() + "}";

@@ -30,8 +30,4 @@ public abstract class EntityAIBase {
 		this.mutexBits = mutexBitsIn;
 	}
 
-	/** getMutexBits */
-	public int func_75247_h() {
-		return mutexBits;
-	}
 }

@@ -14,11 +14,6 @@ public class EntityAITasks {
 		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
-	/** removeTask */
-	public void func_85156_a(EntityAIBase task) {
-		field_75782_a.removeIf(entry -> entry.field_75733_a == task);
-	}
-
 	/** One task and its priority. */
 	public class EntityAITaskEntry {
 		/** action */

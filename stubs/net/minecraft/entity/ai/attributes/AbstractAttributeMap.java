@@ -16,11 +16,6 @@ public abstract class AbstractAttributeMap {
 		return attributes.get(attribute);
 	}
 
-	/** getAttributeInstanceByName */
-	public IAttributeInstance func_111152_a(String attributeName) {
-		return attributesByName.get(attributeName);
-	}
-
 	/** registerAttribute: adds an instance at the attribute's default value; registering one twice throws. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributesByName.containsKey(attribute.func_111108_a())) {
@@ -35,8 +30,4 @@ public abstract class AbstractAttributeMap {
 	/** createInstance */
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
 
-	/** getAllAttributes */
-	public Collection<IAttributeInstance> func_111146_a() {
-		return new ArrayList<>(attributes.values());
-	}
 }

@@ -14,13 +14,4 @@ public class SPacketChangeGameState implements Packet<INetHandler> {
 		this.value = valueIn;
 	}
 
-	/** getGameState */
-	public int func_149138_c() {
-		return state;
-	}
-
-	/** getValue */
-	public float func_149137_d() {
-		return value;
-	}
 }
