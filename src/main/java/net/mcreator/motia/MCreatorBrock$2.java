@@ -1,7 +1,7 @@
 package net.mcreator.motia;
 
 import net.mcreator.motia.entity.boss.EntityBrock;
-import net.mcreator.motia.graphics.model.ModelBrock;
+import net.mcreator.motia.MCreatorBrock.ModelBrock;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
@@ -18,7 +18,7 @@ import net.minecraft.util.EnumHand;
 
 /**
  * Draws the main-hand item on the right arm. It requires an EntityBrock and a
- * graphics.model.ModelBrock main model, or the casts throw.
+ * MCreatorBrock.ModelBrock main model, or the casts throw.
  */
 class MCreatorBrock$2 extends LayerHeldItem {
     final RenderLiving customRender;

@@ -1,7 +1,7 @@
 package net.mcreator.motia;
 
 import net.mcreator.motia.entity.anti.EntityKcorb;
-import net.mcreator.motia.graphics.model.ModelBrock;
+import net.mcreator.motia.MCreatorBrock.ModelBrock;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
