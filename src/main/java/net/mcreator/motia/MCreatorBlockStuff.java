@@ -2570,19 +2570,19 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		}
 
 		for (i = 0; i < (int) (8); i++) {
-			// Calcium ore gets eight veins of size 2, offset 0 to 3, at y 15 to 142.
+			// Calcium ore gets eight veins of size 3, offset 0 to 3, at y 15 to 142.
 			x = chunkX + random.nextInt((int) (4));
 			y = random.nextInt((int) (128)) + 15;
 			z = chunkZ + random.nextInt((int) (4));
-			new WorldGenMinable(calciumOre.func_176223_P(), (int) (2)).func_180709_b(world, random, new BlockPos(x, y, z));
+			new WorldGenMinable(calciumOre.func_176223_P(), (int) (3)).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 
 		for (i = 0; i < (int) (2); i++) {
-			// Astatine gets two veins of 2, offset 0 to 1, at y 3 to 117.
+			// Astatine gets two veins of 3, offset 0 to 1, at y 3 to 117.
 			x = chunkX + random.nextInt((int) (2));
 			y = random.nextInt((int) (115)) + 3;
 			z = chunkZ + random.nextInt((int) (2));
-			new WorldGenMinable(astatine.func_176223_P(), (int) (2)).func_180709_b(world, random, new BlockPos(x, y, z));
+			new WorldGenMinable(astatine.func_176223_P(), (int) (3)).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 
 	}

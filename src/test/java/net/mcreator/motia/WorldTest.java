@@ -80,10 +80,6 @@ public class WorldTest {
 		return found;
 	}
 
-	/*
-	 * Calcium ore and astatine are left out: generateSurface gives them veins of 2 blocks, and a
-	 * WorldGenMinable vein of fewer than 3 blocks places none.
-	 */
 	@Test
 	public void theWorldGeneratorPlacesTheOresInTheOverworldOnly() {
 		Set<Block> ores = new HashSet<>();
@@ -91,6 +87,8 @@ public class WorldTest {
 		ores.add(BlocksMotia.URANIUM_ORE);
 		ores.add(BlocksMotia.COPPER_ORE);
 		ores.add(BlocksMotia.JADE_ORE);
+		ores.add(BlocksMotia.CALCIUM_ORE);
+		ores.add(BlocksMotia.ASTATINE);
 		assertTrue(generate(game.world, X / 16, Z / 16).containsAll(ores));
 		assertEquals(new HashSet<Block>(), generate(game.server.func_71218_a(MCreatorWorldOfAgony.DIMID), X / 16, Z / 16));
 	}
