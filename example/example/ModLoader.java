@@ -9,10 +9,12 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -152,6 +154,8 @@ public class ModLoader {
 		else
 			try {
 				command.func_184881_a(server, player, args);
+			} catch (CommandException e) {
+				out.add(new TextComponentTranslation(e.getMessage(), e.func_74844_a()).func_150260_c());
 			} catch (Exception e) {
 				out.add(e.getMessage());
 			}

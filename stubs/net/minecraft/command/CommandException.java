@@ -10,4 +10,8 @@ public class CommandException extends Exception {
 		this.errorObjects = objects;
 	}
 
+	public Object[] func_74844_a() {
+		return errorObjects;
+	}
+
 }

@@ -1428,8 +1428,8 @@ public class MCreatorItemStuff extends motia.ModElement {
 			EnumFacing facing = ((IBlockSource) source).func_189992_e().func_177229_b(BlockDispenser.field_176441_a);
 			BlockPos pos = ((IBlockSource) source).func_180699_d().func_177972_a(facing);
 
-			// Unlike the held-item path, this matches the block in any state, and it places
-			// BlocksMotia.BLOWN_JUKEBOX rather than MCreatorBlockStuff.juke.
+			// Unlike the held-item path, this matches the block in any state; it places the same
+			// blown jukebox (BlocksMotia.BLOWN_JUKEBOX is MCreatorBlockStuff.juke).
 			if (world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150421_aI)) {
 				world.func_180501_a(pos, BlocksMotia.BLOWN_JUKEBOX.func_176223_P(), 3);
 

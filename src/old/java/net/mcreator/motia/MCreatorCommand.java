@@ -15,11 +15,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * The older nested /antielement command, moved here from the built MCreatorCommand: it needs
- * MCreatorAntielement.performAction(int, ...), which nothing built has; element/CommandAntielement
- * is the one registered.
- */
 public class MCreatorCommand extends motia.ModElement {
 	public static class CommandAntielement extends CommandBase implements ICommand {
 		public CommandAntielement() {

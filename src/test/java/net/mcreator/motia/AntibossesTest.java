@@ -44,7 +44,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J12 antibosses (summon, flip-out, drop, save and load) and J13 antishards firing antibits, their hit. */
+/** Antibosses (summon, flip-out, drop, save and load) and antishards firing antibits, their hit. */
 public class AntibossesTest {
 	static ModLoader game;
 	/** This helper's area of the shared world. */

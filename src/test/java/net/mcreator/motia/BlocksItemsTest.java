@@ -45,7 +45,7 @@ import net.minecraft.world.NextTickListEntry;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Blocks, tools and items do what they declare (J14, J16, J18, J19), in this helper's area x, z = 4000. */
+/** Blocks, tools and items do what they declare, in this helper's area x, z = 4000. */
 public class BlocksItemsTest {
 	static ModLoader game;
 	static WorldServer world;
@@ -139,7 +139,7 @@ public class BlocksItemsTest {
 		return p == null ? -1 : p.func_76458_c();
 	}
 
-	// ---- J14: element swords, pickaxes, blocks, ores, crops ----
+	// ---- element swords, pickaxes, blocks, ores, crops ----
 
 	@Test
 	public void elementSwordHitAppliesItsElementButNotToOcelots() {
@@ -198,7 +198,7 @@ public class BlocksItemsTest {
 		assertSame(Blocks.field_150350_a, block(at(2, 0, 0)));
 	}
 
-	// ---- J16: tool sets and armour ----
+	// ---- tool sets and armour ----
 
 	@Test
 	public void customShovelsDigShovelBlocksFast() {
@@ -226,7 +226,7 @@ public class BlocksItemsTest {
 		assertTrue(player.func_110143_aJ() < player.func_110138_aP());
 	}
 
-	// ---- J18: special blocks ----
+	// ---- special blocks ----
 
 	@Test
 	public void primedNuclearBombExplodesOnLandingIrradiatesAndMutates() {
@@ -472,7 +472,7 @@ public class BlocksItemsTest {
 		assertEquals(2, drops(item));
 	}
 
-	// ---- J19: special items ----
+	// ---- special items ----
 
 	@Test
 	public void eachFoodRestoresItsHunger() {

@@ -58,7 +58,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J11, J13, J15: summonors summon their bosses, which fight and drop shards; shards, bits, weapons, the thyme bomb. */
+/** Summonors summon their bosses, which fight and drop shards; shards, bits, weapons, the thyme bomb. */
 public class BossesTest {
 	static ModLoader game;
 	static final BlockPos GROUND = new BlockPos(2000, 64, 0);

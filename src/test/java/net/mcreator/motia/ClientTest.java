@@ -39,7 +39,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J23: the client side of the booted mod (renderers, item models, the pizza-face overlay). */
+/** The client side of the booted mod (renderers, item models, the pizza-face overlay). */
 public class ClientTest {
 	static ModLoader game;
 

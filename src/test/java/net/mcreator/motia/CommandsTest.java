@@ -26,7 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 
-/** J2-J4: /element, /antielement and /clearbits typed into the chat of the booted mod. */
+/** /element, /antielement and /clearbits typed into the chat of the booted mod. */
 public class CommandsTest {
 	static ModLoader game;
 	private double x, y, z;
@@ -92,24 +92,24 @@ public class CommandsTest {
 
 	@Test
 	public void elementErrors() {
-		assertEquals(Arrays.asList("commands.element.invalidElement"), chat("/element plasma Player"));
-		assertEquals(Arrays.asList("commands.element.invalidElement"), chat("/element 21 Player"));
-		assertEquals(Arrays.asList("commands.element.invalidType"), chat("/element flame Player bit"));
+		assertEquals(Arrays.asList("commands.element.invalidElement [plasma]"), chat("/element plasma Player"));
+		assertEquals(Arrays.asList("commands.element.invalidElement [21]"), chat("/element 21 Player"));
+		assertEquals(Arrays.asList("commands.element.invalidType [bit]"), chat("/element flame Player bit"));
 		assertEquals(Arrays.asList("commands.element.usage"), chat("/element flame"));
 		assertEquals(Arrays.asList("commands.element.usage"), chat("/element flame Player shard extra"));
-		assertEquals(Arrays.asList("commands.generic.entity.notFound"), chat("/element flame Nobody"));
+		assertEquals(Arrays.asList("commands.generic.entity.notFound [Nobody]"), chat("/element flame Nobody"));
 		assertFalse(game.player.func_70027_ad());
 
 		// Carrying a shard of the same element makes the target immune.
 		game.player.field_71071_by.func_70299_a(1, new ItemStack(ItemsMotia.SHARD_FLAME));
-		assertEquals(Arrays.asList("commands.element.immune"), chat("/element flame Player"));
+		assertEquals(Arrays.asList("commands.element.immune [Player]"), chat("/element flame Player"));
 		assertFalse(game.player.func_70027_ad());
 	}
 
 	@Test
 	public void loreOnAPlayerWithNoRegistryKey() {
 		// The player is invulnerable here so the shared player lives; lore still runs up to the
-		// strike, where a player (no entity registry key) used to throw.
+		// strike on a player, which has no entity registry key.
 		setTag("Invulnerable", true);
 		try {
 			assertEquals(Arrays.asList("commands.element.didAction20 [Player]"), chat("/element lore Player"));
@@ -131,9 +131,9 @@ public class CommandsTest {
 
 	@Test
 	public void antielementErrors() {
-		assertEquals(Arrays.asList("commands.antielement.invalidElement"), chat("/antielement none Player"));
-		assertEquals(Arrays.asList("commands.antielement.invalidElement"), chat("/antielement 20 Player"));
-		assertEquals(Arrays.asList("commands.antielement.invalidType"), chat("/antielement hate Player bit"));
+		assertEquals(Arrays.asList("commands.antielement.invalidElement [none]"), chat("/antielement none Player"));
+		assertEquals(Arrays.asList("commands.antielement.invalidElement [20]"), chat("/antielement 20 Player"));
+		assertEquals(Arrays.asList("commands.antielement.invalidType [bit]"), chat("/antielement hate Player bit"));
 		assertEquals(Arrays.asList("commands.antielement.usage"), chat("/antielement hate"));
 		assertEquals(Arrays.asList("commands.antielement.usage"), chat("/antielement hate Player shard extra"));
 		assertEquals(null, game.player.func_70660_b(MobEffects.field_76420_g));

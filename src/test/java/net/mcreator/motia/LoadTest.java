@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** J1: the mod loads through the example's loader and its elements register what they declare. */
+/** The mod loads through the example's loader and its elements register what they declare. */
 public class LoadTest {
 	static ModLoader game;
 

@@ -53,7 +53,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J20 mobs and J21 statues, in the area x = 8000. */
+/** Mobs and statues, in the area x = 8000. */
 public class MobsTest {
 	static ModLoader game;
 	static final double X = 8000.5, Y = 64, Z = 0.5;
@@ -129,7 +129,7 @@ public class MobsTest {
 		return null;
 	}
 
-	/** J20: each mob element registers its entity, and the natural ones are in their biome's spawn list. */
+	/** Each mob element registers its entity, and the natural ones are in their biome's spawn list. */
 	@Test
 	public void mobsAreRegisteredAndSpawnInTheirBiomes() {
 		for (Class<? extends Entity> cls : new Class[] { EntityDerpington.class, EntityNethrus.class, EntityFerror.class, EntityGhost.class })
@@ -142,7 +142,7 @@ public class MobsTest {
 		assertTrue(lists(BiomesMotia.TARTARUS.field_76762_K, entry(EntityGhost.class).getEntityClass()));
 	}
 
-	/** J20: each mob drops its own item when a player kills it. */
+	/** Each mob drops its own item when a player kills it. */
 	@Test
 	public void mobsDropTheirItemWhenAPlayerKillsThem() {
 		Object[][] cases = { { EntityDerpington.class, ItemsMotia.SALT }, { EntityNethrus.class, ItemsMotia.CORN }, { EntityFerror.class, ItemsMotia.CORN },
@@ -160,7 +160,7 @@ public class MobsTest {
 		}
 	}
 
-	/** J20 thugmen: Nethrus and Ferror carry their own weapons and follow a Great Flame near them while it lives. */
+	/** Thugmen: Nethrus and Ferror carry their own weapons and follow a Great Flame near them while it lives. */
 	@Test
 	public void thugmenFollowALivingGreatFlame() {
 		EntityNethrus nethrus = spawn(EntityNethrus.class, X);
@@ -178,7 +178,7 @@ public class MobsTest {
 		assertFalse(follow.func_75253_b());
 	}
 
-	/** J20 ghost: falls and plain arrows do not hurt it, spectral arrows do. */
+	/** Ghost: falls and plain arrows do not hurt it, spectral arrows do. */
 	@Test
 	public void ghostShrugsOffFallsAndPlainArrows() {
 		EntityGhost ghost = spawn(EntityGhost.class, X);
@@ -190,7 +190,7 @@ public class MobsTest {
 		assertEquals(health - 5.0F, ghost.func_110143_aJ(), 0.0F);
 	}
 
-	/** J20 ghost: a minion seeks no targets of its own until the one it pursues is dead. */
+	/** Ghost: a minion seeks no targets of its own until the one it pursues is dead. */
 	@Test
 	public void ghostMinionTurnsFreeWhenItsPursuedOneDies() {
 		EntityPig pursued = new EntityPig(game.world);
@@ -204,7 +204,7 @@ public class MobsTest {
 		assertEquals(3, ghost.field_70715_bh.field_75782_a.size());
 	}
 
-	/** J20 mutant villager: every 300 ticks it hands gamma rays to players near it. */
+	/** Mutant villager: every 300 ticks it hands gamma rays to players near it. */
 	@Test
 	public void mutantVillagerHandsGammaRaysToPlayersNearby() {
 		game.player.func_70107_b(X + 3, Y, Z);
@@ -220,7 +220,7 @@ public class MobsTest {
 		assertEquals(2, rays);
 	}
 
-	/** J19/J21: each statue item used on a block places a registered statue of its type where the player stands. */
+	/** Each statue item used on a block places a registered statue of its type where the player stands. */
 	@Test
 	public void statueItemsPlaceStatuesOfTheirType() {
 		int items = 0;
@@ -252,7 +252,7 @@ public class MobsTest {
 		throw new AssertionError("no statue placed");
 	}
 
-	/** J21: a statue keeps its pose and its hit box through a save and load. */
+	/** A statue keeps its pose and its hit box through a save and load. */
 	@Test
 	public void statueKeepsItsPoseThroughSaveAndLoad() {
 		game.player.func_70107_b(X, Y, Z);
@@ -273,7 +273,7 @@ public class MobsTest {
 		assertEquals(statue.field_70131_O, loaded.field_70131_O, 0.0F);
 	}
 
-	/** J21: a statue broken by a player drops its statue item and what it held. */
+	/** A statue broken by a player drops its statue item and what it held. */
 	@Test
 	public void brokenStatueDropsItsItemAndEquipment() {
 		game.player.func_70107_b(X, Y, Z);

@@ -43,7 +43,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
-/** J7: the potions radiation, old age, luridity and pizza face act; brewing mixes; water washes pizza face. */
+/** The potions radiation, old age, luridity and pizza face act; brewing mixes; water washes pizza face. */
 public class PotionsTest {
 	static ModLoader game;
 	static final int X = 6000;

@@ -45,7 +45,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J5 tabs, J6 recipes, J17 dispensers (gamma rays, pain bucket, bits), J22 fluids, J24 saved data. */
+/** Creative tabs, recipes, dispensers (gamma rays, pain bucket, bits), fluids, saved data. */
 public class SuppliesTest {
 	static ModLoader game;
 	/** A dispenser facing east at x = 7000; what it dispenses into is the block east of it. */

@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J8 ore generation, J9 the biomes with their trees and spawns, J10 the two dimensions and their portals. */
+/** Ore generation, the biomes with their trees and spawns, the two dimensions and their portals. */
 public class WorldTest {
 	static ModLoader game;
 	static final int X = 5008, Z = 5008;
