@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** A mob that walks about (its AI is kept, not run). */
+/** A mob that walks about. */
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World worldIn) {
 		super(worldIn);

@@ -15,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** A mob: AI task lists (kept, not run), attack target, navigator, persistence and equipment saved to NBT. */
+/** A mob: AI task lists (run each living tick), attack target, navigator, persistence and equipment saved to NBT. */
 public abstract class EntityLiving extends EntityLivingBase {
 	private static final EntityEquipmentSlot[] HAND_SLOTS = { EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND };
 	private static final EntityEquipmentSlot[] ARMOR_SLOTS = { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST,
@@ -62,6 +62,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 			}
 		}
 		super.func_70071_h_();
+	}
+
+	/** onLivingUpdate: a live mob on the server, its AI not turned off, runs its target tasks, then its tasks. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!this.noAI && this.func_110143_aJ() > 0.0F && !this.field_70170_p.field_72995_K) {
+			this.field_70715_bh.func_75774_a();
+			this.field_70714_bg.func_75774_a();
+		}
 	}
 
 	/** enablePersistence */

@@ -53,6 +53,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
+	private EntityLivingBase revengeTarget;
+	private int revengeTimer;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -111,8 +113,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * attackEntityFrom: unless invulnerable, on the client or already dead, lowers health by the amount and, at 0,
-	 * calls func_70645_a (onDeath).
+	 * attackEntityFrom: unless invulnerable, on the client or already dead, remembers a living attacker as the revenge
+	 * target, lowers health by the amount and, at 0, calls func_70645_a (onDeath).
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -125,12 +127,26 @@ public abstract class EntityLivingBase extends Entity {
 		if (this.func_110143_aJ() <= 0.0F) {
 			return false;
 		}
+		if (source.func_76346_g() instanceof EntityLivingBase) {
+			this.revengeTarget = (EntityLivingBase) source.func_76346_g();
+			this.revengeTimer = this.field_70173_aa;
+		}
 		this.field_70737_aN = 10;
 		this.func_70606_j(this.func_110143_aJ() - amount);
 		if (this.func_110143_aJ() <= 0.0F) {
 			this.func_70645_a(source);
 		}
 		return true;
+	}
+
+	/** getRevengeTarget: the living entity that last hurt this one */
+	public EntityLivingBase func_70643_av() {
+		return this.revengeTarget;
+	}
+
+	/** getRevengeTimer: the tick (ticksExisted) of that hurt */
+	public int func_142015_aE() {
+		return this.revengeTimer;
 	}
 
 	/** onDeath: when a player caused it, drops the loot (func_184610_a, then func_70628_a); marks the entity dead. */

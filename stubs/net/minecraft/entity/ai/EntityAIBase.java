@@ -1,9 +1,10 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.entity.ai;
 
-/** An AI task. The stand-in runs no AI; tasks keep their arguments. */
+/** An AI task, run by its owner's EntityAITasks. */
 public abstract class EntityAIBase {
-	private int mutexBits;
+	/** mutexBits: tasks sharing a bit do not run at once */
+	int mutexBits;
 
 	/** shouldExecute */
 	public abstract boolean func_75250_a();

@@ -3,6 +3,7 @@ package net.mcreator.motia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -212,6 +213,41 @@ public class BossesTest {
 		for (int t = 0; t < 5; t++)
 			monk.func_70071_h_();
 		assertEquals("a ricochet every fifth tick", 2, spawned(EntityHoliness.class, before).size());
+	}
+
+	@Test
+	public void aSummonedBossTargetsAVillagerBesideItAndShootsItsBit() {
+		assertEquals(EnumActionResult.SUCCESS, summon(new ItemStack(ItemsMotia.SUMMONOR_HOLINESS)));
+		EntityBoss monk = spawned(EntityBoss.class, before).get(0);
+		EntityVillager villager = new EntityVillager(game.world);
+		villager.func_70107_b(2004.5, 65, 0.5);
+		game.world.func_72838_d(villager);
+		// The player stands beyond the boss's follow range, so the villager is the one in reach.
+		game.player.func_70107_b(2000.5, 65, 40.5);
+		for (int t = 0; t < 300 && spawned(EntityHoliness.class, before).isEmpty(); t++)
+			monk.func_70071_h_();
+		assertSame(villager, monk.func_70638_az());
+		assertSame(monk, spawned(EntityHoliness.class, before).get(0).field_70250_c);
+	}
+
+	@Test
+	public void aBossTargetsAnotherBossOnlyWhenItsSelectorLetsIt() {
+		EntityBoss monk = EntityBoss.getEntityBoss(Element.HOLINESS, game.world);
+		EntityBoss goth = EntityBoss.getEntityBoss(Element.EVIL, game.world);
+		monk.func_70107_b(2000.5, 65, 0.5);
+		goth.func_70107_b(2004.5, 65, 0.5);
+		game.world.func_72838_d(monk);
+		game.world.func_72838_d(goth);
+		game.player.func_70107_b(2000.5, 65, 40.5);
+		// The monk's selector spares the goth, its partner.
+		for (int t = 0; t < 20; t++)
+			monk.func_70071_h_();
+		assertNull(monk.func_70638_az());
+		EntityBoss milkman = EntityBoss.getEntityBoss(Element.MILK, game.world);
+		milkman.func_70107_b(2008.5, 65, 0.5);
+		game.world.func_72838_d(milkman);
+		monk.func_70071_h_();
+		assertSame(milkman, monk.func_70638_az());
 	}
 
 	@Test

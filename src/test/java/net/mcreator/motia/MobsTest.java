@@ -3,6 +3,7 @@ package net.mcreator.motia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +24,6 @@ import net.mcreator.motia.entity.EntityMummy;
 import net.mcreator.motia.entity.EntityMutantVillager;
 import net.mcreator.motia.entity.EntityMutantVillagerSkeleton;
 import net.mcreator.motia.entity.EntityNethrus;
-import net.mcreator.motia.entity.EntityThugmen;
 import net.mcreator.motia.entity.boss.EntityGreatFlame;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.item.ItemStatue;
@@ -32,8 +32,6 @@ import net.mcreator.motia.world.BiomesMotia;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.projectile.EntitySpectralArrow;
@@ -122,13 +120,6 @@ public class MobsTest {
 		return new EntityDamageSource("player", game.player);
 	}
 
-	private static EntityAIBase task(EntityAITasks tasks, Class<?> cls) {
-		for (EntityAITasks.EntityAITaskEntry e : tasks.field_75782_a)
-			if (cls.isInstance(e.field_75733_a))
-				return e.field_75733_a;
-		return null;
-	}
-
 	/** Each mob element registers its entity, and the natural ones are in their biome's spawn list. */
 	@Test
 	public void mobsAreRegisteredAndSpawnInTheirBiomes() {
@@ -160,22 +151,27 @@ public class MobsTest {
 		}
 	}
 
-	/** Thugmen: Nethrus and Ferror carry their own weapons and follow a Great Flame near them while it lives. */
+	/**
+	 * Thugmen: Nethrus and Ferror carry their own weapons and follow a Great Flame near them while it lives; while
+	 * they follow, they seek no target of their own.
+	 */
 	@Test
 	public void thugmenFollowALivingGreatFlame() {
 		EntityNethrus nethrus = spawn(EntityNethrus.class, X);
 		EntityFerror ferror = spawn(EntityFerror.class, X);
 		assertSame(ItemsMotia.AGSEF_SWORD, nethrus.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(ItemsMotia.AGSEF_PICKAXE, ferror.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
-		EntityAIBase follow = task(nethrus.field_70715_bh, EntityThugmen.EntityAIFollowGreatFlame.class);
-		assertFalse(follow.func_75250_a());
 		EntityGreatFlame flame = new EntityGreatFlame(game.world);
 		flame.func_70107_b(X + 4, Y, Z);
 		game.world.func_72838_d(flame);
-		assertTrue(follow.func_75250_a());
-		assertTrue(follow.func_75253_b());
-		flame.func_70606_j(0.0F);
-		assertFalse(follow.func_75253_b());
+		game.player.func_70107_b(X + 2, Y, Z);
+		for (int t = 0; t < 100; t++)
+			nethrus.func_70071_h_();
+		assertNull(nethrus.func_70638_az());
+		flame.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+		for (int t = 0; t < 300 && nethrus.func_70638_az() == null; t++)
+			nethrus.func_70071_h_();
+		assertSame(game.player, nethrus.func_70638_az());
 	}
 
 	/** Ghost: falls and plain arrows do not hurt it, spectral arrows do. */
