@@ -852,9 +852,9 @@ public class MCreatorBlockStuff extends motia.ModElement {
 				if (!worldIn.func_175697_a(pos, 3))
 					return;
 				// The block turns back to dirt when light above is below 4 and the block above has
-				// opacity below 2.
+				// opacity above 2.
 				if (worldIn.func_175671_l(pos.func_177984_a()) < 4
-						&& worldIn.func_180495_p(pos.func_177984_a()).getLightOpacity(worldIn, pos.func_177984_a()) < 2) {
+						&& worldIn.func_180495_p(pos.func_177984_a()).getLightOpacity(worldIn, pos.func_177984_a()) > 2) {
 					worldIn.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
 				} else {
 					// Spreading needs light 9 or more above.
@@ -1231,7 +1231,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 				if (!worldIn.func_175697_a(pos, (int) (3)))
 					return;
 				if (worldIn.func_175671_l(pos.func_177984_a()) < 4
-						&& worldIn.func_180495_p(pos.func_177984_a()).getLightOpacity(worldIn, pos.func_177984_a()) < 2) {
+						&& worldIn.func_180495_p(pos.func_177984_a()).getLightOpacity(worldIn, pos.func_177984_a()) > 2) {
 					worldIn.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
 				} else {
 					if (worldIn.func_175671_l(pos.func_177984_a()) >= 9) {
@@ -1644,19 +1644,20 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			// the space above is air.
 			if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this || this.func_176353_e(worldIn, pos, state)) {
 				if (worldIn.func_175623_d(pos.func_177984_a())) {
-					// The loop runs once per corn block directly beneath, and the l < 4 test
-					// limits the work to the first three.
-					for (int l = 1; worldIn.func_180495_p(pos.func_177979_c(l)).func_177230_c() == this; ++l) {
-						if (l < 4) {
-							int i1 = ((Integer) state.func_177229_b(field_176355_a)).intValue();
-							// Age runs from 0 to 15. At 15 a new corn block is placed above and
-							// this one resets to 0.
-							if (i1 == 15) {
-								worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-								worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
-							} else {
-								worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, i1 + 1), 4);
-							}
+					// The loop counts the corn blocks directly beneath, and the l < 4 test caps
+					// the height of the stalk.
+					int l;
+					for (l = 1; worldIn.func_180495_p(pos.func_177979_c(l)).func_177230_c() == this; ++l) {
+					}
+					if (l < 4) {
+						int i1 = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+						// Age runs from 0 to 15. At 15 a new corn block is placed above and
+						// this one resets to 0.
+						if (i1 == 15) {
+							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
+						} else {
+							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, i1 + 1), 4);
 						}
 					}
 				}
@@ -2458,6 +2459,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			// Right-click toggles ACTIVE and always counts as handled.
 			if (!((Boolean) state.func_177229_b(ACTIVE)).booleanValue()) {
 				worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, true), 3);
+				worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 				return true;
 			}
 			worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, false), 3);
@@ -2470,6 +2472,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			IBlockState state = worldIn.func_180495_p(pos);
 			if (!((Boolean) state.func_177229_b(ACTIVE)).booleanValue()) {
 				worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, true), 3);
+				worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 			} else {
 				worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, false), 3);
 			}
@@ -2483,6 +2486,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			// only from walking on a block already active, and only when none is active.
 			if (!((Boolean) state.func_177229_b(ACTIVE)).booleanValue()) {
 				world.func_180501_a(pos, state.func_177226_a(ACTIVE, true), 3);
+				world.func_175684_a(pos, this, this.func_149738_a(world));
 			} else {
 				if ((entity instanceof EntityLivingBase) && ((EntityLivingBase) entity).func_70660_b(MCreatorEffects.radiation) == null) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorEffects.radiation, (int) (200), (int) (1)));
