@@ -15,6 +15,7 @@ public class MinecraftServer implements ICommandSender {
 	/** worlds; the overworld is worlds[0]. */
 	public WorldServer[] field_71305_c = new WorldServer[0];
 	private final PlayerList playerList = new PlayerList(this);
+	private final Thread serverThread = Thread.currentThread();
 
 	public MinecraftServer() {
 	}
@@ -50,6 +51,11 @@ public class MinecraftServer implements ICommandSender {
 		field_71305_c = Arrays.copyOf(field_71305_c, field_71305_c.length + 1);
 		field_71305_c[field_71305_c.length - 1] = created;
 		return created;
+	}
+
+	/** isCallingFromMinecraftThread: the host runs the server on the thread that made it. */
+	public boolean func_152345_ab() {
+		return Thread.currentThread() == serverThread;
 	}
 
 	/** getOnlinePlayerNames */

@@ -1365,9 +1365,9 @@ public class MCreatorItemStuff extends motia.ModElement {
 
 				EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
-				// prefer the integrated server's instance of the player when one is running
+				// prefer the integrated server's instance of the player only on the server's own thread
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				if (server != null) {
+				if (server != null && server.func_152345_ab()) {
 					World world = server.func_71218_a(player.field_71093_bK);
 
 					// Players are matched by name. If none matches, the client-side player stays
@@ -1379,8 +1379,8 @@ public class MCreatorItemStuff extends motia.ModElement {
 					}
 				}
 
-				// The check runs on whichever instance was picked above. Without an integrated
-				// server, that is always the client-side player.
+				// The check runs on whichever instance was picked above. On the render thread,
+				// that is always the client-side player.
 				if (player.func_70660_b(MCreatorEffects.pizzaFace) != null) {
 					// The location has no domain, so it resolves under the default minecraft
 					// namespace rather than motia.
