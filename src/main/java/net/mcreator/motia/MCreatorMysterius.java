@@ -176,7 +176,7 @@ public class MCreatorMysterius extends motia.ModElement {
 	    		this.renderer.func_110776_a(new ResourceLocation("mysterius_enraged.png"));
 	    		// Copying the main model's state keeps the overlay posed like the body.
 	    		model.func_178686_a(this.renderer.func_177087_b());
-	    		model.func_78088_a(entityIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
+	    		model.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     		}
     	}
 
