@@ -673,10 +673,10 @@ public class MCreatorRecipes extends motia.ModElement {
 					new ItemStack(BlocksMotia.CROP_PLEASING, (int) (1)), Ingredient.func_193369_a(new ItemStack(ItemsMotia.SHARD_PLEASING, (int) (1))));
 		}
 		// The ingredient stacks inside carry damage dur, so each recipe accepts only that exact
-		// damage. That is why one recipe is registered per damage value from 1 to 250 inclusive. A
-		// sword at damage 0 or above 250 matches none of them. Keys must not repeat, so dur is
-		// appended to each, giving "motia:glowing_sword1" through "motia:glowing_sword250".
-		for (int dur = (int) (1); dur <= (int) (250); dur++) {
+		// damage. That is why one recipe is registered per damage value from 0 to 250 inclusive. A
+		// sword above 250 matches none of them. Keys must not repeat, so dur is
+		// appended to each, giving "motia:glowing_sword0" through "motia:glowing_sword250".
+		for (int dur = (int) (0); dur <= (int) (250); dur++) {
 			{
 				// The pattern "1" over "2" is one column and two rows: field_151040_l at damage
 				// dur on top, BUCKET_OF_PAIN below. The GLOWING_SWORD output gets the same damage
@@ -685,8 +685,8 @@ public class MCreatorRecipes extends motia.ModElement {
 				GameRegistry.addShapedRecipe(new ResourceLocation("motia:glowing_sword" + dur), new ResourceLocation("custom"), new ItemStack(ItemsMotia.GLOWING_SWORD, (int) (1), dur),
 						new Object[] { "1", "2", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, 1, dur)), '2', Ingredient.func_193369_a(new ItemStack(ItemsMotia.BUCKET_OF_PAIN, (int) (1))) });
 			}
-			// Only damage 1 to 125 gets a bubble wand recipe, 125 recipes in all. A GLOWING_SWORD
-			// at damage 0 or 126 to 250 matches none of them. These recipes sit in the same loop,
+			// Only damage 0 to 125 gets a bubble wand recipe, 126 recipes in all. A GLOWING_SWORD
+			// at damage 126 to 250 matches none of them. These recipes sit in the same loop,
 			// so "motia:bubble_wand" keys share their numbering with the sword keys.
 			if (dur < 126) {
 				{

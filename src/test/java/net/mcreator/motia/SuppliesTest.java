@@ -86,7 +86,7 @@ public class SuppliesTest {
 				mine++;
 				assertFalse(key.toString(), ForgeRegistries.RECIPES.getValue(key).func_77571_b().func_190926_b());
 			}
-		assertEquals(118 + 250 + 125, mine);
+		assertEquals(118 + 251 + 126, mine);
 
 		// Shapeless: a flame shard anywhere in the grid makes the flame crop.
 		IRecipe crop = recipe("crop_flame");
@@ -95,14 +95,13 @@ public class SuppliesTest {
 		assertSame(Item.func_150898_a(BlocksMotia.CROP_FLAME), crop.func_77571_b().func_77973_b());
 
 		// Shaped: an iron sword worn to 37 over the pain bucket makes a glowing sword worn to 37;
-		// an unworn sword or the wrong order makes nothing.
+		// the wrong order makes nothing, and an unworn sword makes an unworn glowing sword.
 		IRecipe sword = recipe("glowing_sword37");
 		assertTrue(sword.matches(grid(null, new ItemStack(Items.field_151040_l, 1, 37), null, null, new ItemStack(ItemsMotia.BUCKET_OF_PAIN))));
 		assertFalse(sword.matches(grid(new ItemStack(ItemsMotia.BUCKET_OF_PAIN), null, null, new ItemStack(Items.field_151040_l, 1, 37))));
 		assertSame(ItemsMotia.GLOWING_SWORD, sword.func_77571_b().func_77973_b());
 		assertEquals(37, sword.func_77571_b().func_77960_j());
-		for (ResourceLocation key : ForgeRegistries.RECIPES.getKeys())
-			assertFalse(key.toString(), ForgeRegistries.RECIPES.getValue(key).matches(grid(new ItemStack(Items.field_151040_l), null, null, new ItemStack(ItemsMotia.BUCKET_OF_PAIN))));
+		assertTrue(recipe("glowing_sword0").matches(grid(new ItemStack(Items.field_151040_l), null, null, new ItemStack(ItemsMotia.BUCKET_OF_PAIN))));
 
 		// Smelting: the flame ore smelts to the flame shard; uranium ingots to gamma rays.
 		assertSame(ItemsMotia.SHARD_FLAME, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlocksMotia.ORE_FLAME)).func_77973_b());
