@@ -175,14 +175,14 @@ public class MCreatorSummonor extends motia.ModElement {
 			}
 
 			// settle each companion position onto the first air block above ground
-			while (world.func_175623_d(posA.func_177977_b())) {
+			while (posA.func_177956_o() > 0 && world.func_175623_d(posA.func_177977_b())) {
 				posA = posA.func_177977_b();
 			}
 			while (!world.func_175623_d(posA)) {
 				posA = posA.func_177984_a();
 			}
 
-			while (world.func_175623_d(posB.func_177977_b())) {
+			while (posB.func_177956_o() > 0 && world.func_175623_d(posB.func_177977_b())) {
 				posB = posB.func_177977_b();
 			}
 			while (!world.func_175623_d(posB)) {
