@@ -968,10 +968,8 @@ public class Element {
 						// keeps the generic death sound.
 						event = EntityUtil.soundEvent("entity." + resourceLocation.func_110623_a() + ".death");
 					}
-					if (entity instanceof EntityAgeable) {
-						if (((EntityAgeable) entity).func_70631_g_()) {
-							((EntityLivingBase) entity).func_184185_a(event, 2.5F, 1.5F);
-						}
+					if (entity instanceof EntityAgeable && ((EntityAgeable) entity).func_70631_g_()) {
+						((EntityLivingBase) entity).func_184185_a(event, 2.5F, 1.5F);
 					}
 					else {
 						((EntityLivingBase) entity).func_184185_a(event, 2.5F, 1.0F);
