@@ -200,12 +200,13 @@ public class MobsTest {
 		assertEquals(3, ghost.field_70715_bh.field_75782_a.size());
 	}
 
-	/** Mutant villager: every 300 ticks it hands gamma rays to players near it. */
+	/** Mutant villager: every 300 ticks it hands gamma rays to players near it, into any empty slot. */
 	@Test
 	public void mutantVillagerHandsGammaRaysToPlayersNearby() {
 		game.player.func_70107_b(X + 3, Y, Z);
+		// Used-up stacks are empty, though not the shared empty stack.
 		for (int i = 0; i < game.player.field_71071_by.field_70462_a.size(); i++)
-			game.player.field_71071_by.field_70462_a.set(i, ItemStack.field_190927_a);
+			game.player.field_71071_by.field_70462_a.set(i, new ItemStack(ItemsMotia.SALT, 0));
 		EntityMutantVillager mutant = spawn(EntityMutantVillager.class, X);
 		mutant.field_70173_aa = 299;
 		mutant.func_70071_h_();

@@ -263,9 +263,8 @@ public class EntityUtil {
 				Random ran = new Random();
 				boolean full = true;
 				for (int k = 0; k < inv.size(); k++) {
-					// Slots are compared by identity with the shared empty stack. Only that
-					// instance counts as free, as does any gamma-ray stack below 16.
-					if ((((ItemStack) inv.get(k)) == ItemStack.field_190927_a) ||
+					// Any empty slot counts as free, as does any gamma-ray stack below 16.
+					if ((((ItemStack) inv.get(k)).func_190926_b()) ||
 							((((ItemStack) inv.get(k)).func_77973_b() == ItemsMotia.GAMMA_RAYS) && (((ItemStack) inv.get(k)).func_190916_E() < 16))) {
 						full = false;
 					}
@@ -278,7 +277,7 @@ public class EntityUtil {
 						boolean room = false;
 						for (int m = 0; m < inv.size(); m++) {
 							ItemStack slot = (ItemStack) inv.get(m);
-							if ((slot == ItemStack.field_190927_a) || ((slot.func_77973_b() == ItemsMotia.GAMMA_RAYS) && (slot.func_190916_E() < 16))) {
+							if ((slot.func_190926_b()) || ((slot.func_77973_b() == ItemsMotia.GAMMA_RAYS) && (slot.func_190916_E() < 16))) {
 								room = true;
 							}
 						}
@@ -299,7 +298,7 @@ public class EntityUtil {
 								goOn = false;
 								break;
 							}
-							if (stack == ItemStack.field_190927_a) {
+							if (stack.func_190926_b()) {
 								inv.set(index, new ItemStack(ItemsMotia.GAMMA_RAYS));
 								goOn = false;
 								break;
