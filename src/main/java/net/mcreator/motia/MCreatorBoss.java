@@ -638,7 +638,7 @@ public class MCreatorBoss extends motia.ModElement {
 				// With flipOut starting at 200 and dropping by one per tick, this fires at 200,
 				// 195, … 5. That is 40 ricochets per flip-out. None fires at 0 because the outer
 				// check has already failed.
-				if (this.flipOut % 5 == 0) {
+				if (!this.field_70170_p.field_72995_K && this.flipOut % 5 == 0) {
 					Random random = new Random();
 					// The ricochet switch counts from 0, while the element numbers in func_82196_d
 					// count from 1. Here elem 0 is the Littehawk projectile, which func_82196_d

@@ -475,7 +475,7 @@ public class EntityAntiboss extends EntityMob implements IRangedAttackMob, IAnti
         	// past the point where flipOut reaches zero.
         	this.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, -2, false, false));
         	// while flipped out, fire a harmless shot in a random direction every 5 ticks
-        	if(this.flipOut % 5 == 0) {
+        	if(!this.field_70170_p.field_72995_K && this.flipOut % 5 == 0) {
         		// Starting from 200, shots come at 200, 195, and so on down to 5, which is forty
         		// shots.
         		EntityAntielem ricochet = EntityAntielem.getEntityAntielem(this.elem, this.field_70170_p, this);

@@ -560,7 +560,7 @@ public class EntityBoss extends EntityMob implements IRangedAttackMob, IBossElem
 		{
 			flipOut--;
 			// A ricochet fires on every fifth tick of flip-out, so 200 ticks gives 40 shots.
-			if (flipOut%5 == 0)
+			if (!field_70170_p.field_72995_K && flipOut%5 == 0)
 			{
 				EntityElem ricochet = EntityElem.getEntityElem(elem, field_70170_p, this);
 				// Random pitch and yaw, speed 4, no inaccuracy. Not critical, damage 2, no
