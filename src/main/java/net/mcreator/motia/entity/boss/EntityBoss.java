@@ -519,11 +519,20 @@ public class EntityBoss extends EntityMob implements IRangedAttackMob, IBossElem
 					strikesTillFlipOut = 1+field_70146_Z.nextInt(3);
 				}
 			}
-			// Damage from anything but a player or boss, or with no entity source, is stored to
+			// Health lost to anything but a player or boss, or with no entity source, is stored to
 			// heal back slowly in func_70636_d.
-			if (!(attacker instanceof EntityPlayer) && !(attacker instanceof EntityBoss)) environHurt += amount;
-		} else environHurt += amount;
+			if (!(attacker instanceof EntityPlayer) && !(attacker instanceof EntityBoss)) return storeEnvironHurt(source, amount);
+		} else return storeEnvironHurt(source, amount);
 		return super.func_70097_a(source, amount);
+	}
+
+	private boolean storeEnvironHurt(DamageSource source, float amount)
+	{
+		float before = func_110143_aJ();
+		boolean hurt = super.func_70097_a(source, amount);
+		float lost = before - func_110143_aJ();
+		if (lost > 0) environHurt += lost;
+		return hurt;
 	}
 
 	@Override public boolean func_184222_aU() { return false; }
