@@ -11,10 +11,11 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * A fixed texture, 0.1 in field_76989_e, and a new model built for each draw call.
+ * A fixed texture, 0.1 in field_76989_e, and one model shared by all draw calls.
  */
 public class RenderEnergizerBolt extends Render {
 	private static final ResourceLocation tex = new ResourceLocation("motia:textures/entity/weapon/energizer_bolt.png");
+	private final ModelElectronics model = new ModelElectronics();
 
 	public RenderEnergizerBolt(RenderManager renderManager) {
 		super(renderManager);
@@ -27,8 +28,7 @@ public class RenderEnergizerBolt extends Render {
 		GL11.glTranslatef((float) x, (float) y, (float) z);
 		GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-		ModelElectronics model = new ModelElectronics();
-		model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		this.model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 
@@ -59,11 +59,11 @@ public class RenderEnergizerBolt extends Render {
 			setRotation(l1, 0.0F, 0.7853982F, 1.570796F);
 			this.l1.field_78809_i = false;
 			this.l2 = new ModelRenderer(this, 0, 0);
+			this.l2.field_78809_i = true;
 			this.l2.func_78789_a(0.0F, -4.0F, 0.0F, 64, 8, 0);
 			this.l2.func_78793_a(0.0F, -20.0F, 0.0F);
 			this.l2.func_78787_b(64, 32);
 			setRotation(l2, 0.0F, -0.7853982F, 1.570796F);
-			this.l2.field_78809_i = true;
 		}
 
 		@Override
