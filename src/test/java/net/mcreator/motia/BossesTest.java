@@ -167,6 +167,17 @@ public class BossesTest {
 		assertEquals(1, spawned(EntityHermes.class, before).size());
 	}
 
+	@Test(timeout = 10000)
+	public void greatFlameMinionsOverTheVoidStopAtTheBottomOfTheWorld() {
+		for (int d = -2; d <= 2; d += 4) {
+			game.world.func_175698_g(GROUND.func_177982_a(d, 0, 0));
+			game.world.func_175698_g(GROUND.func_177982_a(0, 0, d));
+		}
+		assertEquals(EnumActionResult.SUCCESS, summon(new ItemStack(ItemsMotia.SUMMONOR_FLAME)));
+		assertEquals(0, spawned(EntityNethrus.class, before).get(0).field_70163_u, 0.0);
+		assertEquals(0, spawned(EntityFerror.class, before).get(0).field_70163_u, 0.0);
+	}
+
 	@Test
 	public void aBossDropsItsShardOnlyWhenAPlayerKillsIt() {
 		EntityBoss byPlayer = EntityBoss.getEntityBoss(Element.DEATH, game.world);

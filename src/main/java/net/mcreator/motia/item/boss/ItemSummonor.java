@@ -272,11 +272,11 @@ public class ItemSummonor extends Item
 	            	// Each minion position first drops while the block below is air, then climbs
 	            	// until it is in air, so it stands on the first surface in its column. The
 	            	// slab offset used for the boss is not applied to minions.
-	            	while (world.func_175623_d(pos3.func_177977_b()))
+	            	while (pos3.func_177956_o() > 0 && world.func_175623_d(pos3.func_177977_b()))
 	            		pos3 = pos3.func_177977_b();
 	            	while (!world.func_175623_d(pos3))
 	            		pos3 = pos3.func_177984_a();
-	            	while (world.func_175623_d(pos4.func_177977_b()))
+	            	while (pos4.func_177956_o() > 0 && world.func_175623_d(pos4.func_177977_b()))
 	            		pos4 = pos4.func_177977_b();
 	            	while (!world.func_175623_d(pos4))
 	            		pos4 = pos4.func_177984_a();
