@@ -115,9 +115,9 @@ public class MCreatorAntisummonor extends motia.ModElement {
 					}
 				}
 				
-				// Each position first moves down while the test holds for the block beneath it,
-				// then moves up until the test holds at the position itself.
-				while (world.func_175623_d(backup.func_177977_b())) {
+				// Each position first moves down, no lower than y 0, while the test holds for the
+				// block beneath it, then moves up until the test holds at the position itself.
+				while (backup.func_177956_o() > 0 && world.func_175623_d(backup.func_177977_b())) {
 					backup = backup.func_177977_b();
 				}
 				
@@ -126,7 +126,7 @@ public class MCreatorAntisummonor extends motia.ModElement {
 				}
 				
 				
-				while (world.func_175623_d(backup2.func_177977_b())) {
+				while (backup2.func_177956_o() > 0 && world.func_175623_d(backup2.func_177977_b())) {
 					backup2 = backup2.func_177977_b();
 				}
 				
