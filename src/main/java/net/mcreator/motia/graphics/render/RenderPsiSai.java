@@ -11,10 +11,11 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * A fixed texture, 0.1 in field_76989_e, and a new model built for each draw call.
+ * A fixed texture, 0.1 in field_76989_e, and one model shared by all draw calls.
  */
 public class RenderPsiSai extends Render {
 	private static final ResourceLocation tex = new ResourceLocation("motia:textures/entity/weapon/psisai.png");
+	private final ModelSpeed model = new ModelSpeed();
 
 	public RenderPsiSai(RenderManager renderManager) {
 		super(renderManager);
@@ -27,8 +28,7 @@ public class RenderPsiSai extends Render {
 		GL11.glTranslatef((float) x, (float) y, (float) z);
 		GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-		ModelSpeed model = new ModelSpeed();
-		model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		this.model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 

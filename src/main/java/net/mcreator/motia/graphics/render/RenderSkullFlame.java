@@ -11,10 +11,11 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * A fixed texture, 0.1 in field_76989_e, and a new model built for each draw call.
+ * A fixed texture, 0.1 in field_76989_e, and one model shared by all draw calls.
  */
 public class RenderSkullFlame extends Render {
 	private static final ResourceLocation tex = new ResourceLocation("motia:textures/entity/weapon/wither_skull.png");
+	private final ModelFlame model = new ModelFlame();
 
 	public RenderSkullFlame(RenderManager renderManager) {
 		super(renderManager);
@@ -30,8 +31,7 @@ public class RenderSkullFlame extends Render {
 		// from 90. For example, 10 and 20 at partialTicks 0.5 give 90 - 15 = 75 degrees about
 		// x.
 		GL11.glRotatef(90F - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-		ModelFlame model = new ModelFlame();
-		model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		this.model.func_78088_a(entity, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		// glPopMatrix pairs with the glPushMatrix above, so the translate and rotations do not
 		// leak into later draws.
 		GL11.glPopMatrix();
