@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityEcyrb; a null entity is accepted.
+ * Accepts every entity except EntityBasic; a null entity is accepted.
  */
-final class EntityAntiboss$9 implements Predicate<Entity> {
+final class NotBasicPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityEcyrb);
+		return !(ent instanceof EntityBasic);
 	}
 }

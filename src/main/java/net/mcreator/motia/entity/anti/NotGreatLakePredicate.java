@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityRock; a null entity is accepted.
+ * Accepts every entity except EntityGreatLake; a null entity is accepted.
  */
-final class EntityAntiboss$6 implements Predicate<Entity> {
+final class NotGreatLakePredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityRock);
+		return !(ent instanceof EntityGreatLake);
 	}
 }

@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityNerd; a null entity is accepted.
+ * Accepts every entity except EntityIowan; a null entity is accepted.
  */
-final class EntityAntiboss$14 implements Predicate<Entity> {
+final class NotIowanPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityNerd);
+		return !(ent instanceof EntityIowan);
 	}
 }

@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityMedic; a null entity is accepted.
+ * Accepts any EntityAntiboss, subclasses included; a null entity gives false.
  */
-final class EntityAntiboss$5 implements Predicate<Entity> {
+final class AntibossPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityMedic);
+		return ent instanceof EntityAntiboss;
 	}
 }

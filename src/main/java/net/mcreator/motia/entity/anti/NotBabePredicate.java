@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityBasic; a null entity is accepted.
+ * Accepts every entity except EntityBabe; a null entity is accepted.
  */
-final class EntityAntiboss$19 implements Predicate<Entity> {
+final class NotBabePredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityBasic);
+		return !(ent instanceof EntityBabe);
 	}
 }

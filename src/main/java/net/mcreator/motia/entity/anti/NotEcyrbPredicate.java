@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityNakedMoleRat; a null entity is accepted.
+ * Accepts every entity except EntityEcyrb; a null entity is accepted.
  */
-final class EntityAntiboss$2 implements Predicate<Entity> {
+final class NotEcyrbPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityNakedMoleRat);
+		return !(ent instanceof EntityEcyrb);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 /**
  * Accepts every entity except EntitySincereOne; a null entity is accepted.
  */
-final class EntityAntiboss$13 implements Predicate<Entity> {
+final class NotSincereOnePredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
 		return !(ent instanceof EntitySincereOne);
 	}

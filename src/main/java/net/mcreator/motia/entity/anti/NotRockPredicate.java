@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts any EntityAntiboss, subclasses included; a null entity gives false.
+ * Accepts every entity except EntityRock; a null entity is accepted.
  */
-final class EntityAntiboss$1 implements Predicate<Entity> {
+final class NotRockPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return ent instanceof EntityAntiboss;
+		return !(ent instanceof EntityRock);
 	}
 }

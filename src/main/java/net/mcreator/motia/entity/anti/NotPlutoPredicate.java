@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityMULE; a null entity is accepted.
+ * Accepts every entity except EntityPluto; a null entity is accepted.
  */
-final class EntityAntiboss$7 implements Predicate<Entity> {
+final class NotPlutoPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityMULE);
+		return !(ent instanceof EntityPluto);
 	}
 }

@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityKcorb; a null entity is accepted.
+ * Accepts every entity except EntityMULE; a null entity is accepted.
  */
-final class EntityAntiboss$10 implements Predicate<Entity> {
+final class NotMulePredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityKcorb);
+		return !(ent instanceof EntityMULE);
 	}
 }

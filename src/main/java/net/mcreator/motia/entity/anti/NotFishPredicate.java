@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityGreatLake; a null entity is accepted.
+ * Accepts every entity except EntityFish; a null entity is accepted.
  */
-final class EntityAntiboss$3 implements Predicate<Entity> {
+final class NotFishPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityGreatLake);
+		return !(ent instanceof EntityFish);
 	}
 }

@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityBeauty; a null entity is accepted.
+ * Accepts every entity except EntityZigonius; a null entity is accepted.
  */
-final class EntityAntiboss$20 implements Predicate<Entity> {
+final class NotZigoniusPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityBeauty);
+		return !(ent instanceof EntityZigonius);
 	}
 }

@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityIowan; a null entity is accepted.
+ * Accepts every entity except EntityMedic; a null entity is accepted.
  */
-final class EntityAntiboss$18 implements Predicate<Entity> {
+final class NotMedicPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityIowan);
+		return !(ent instanceof EntityMedic);
 	}
 }

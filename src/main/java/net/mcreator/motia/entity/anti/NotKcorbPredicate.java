@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityZigonius; a null entity is accepted.
+ * Accepts every entity except EntityKcorb; a null entity is accepted.
  */
-final class EntityAntiboss$4 implements Predicate<Entity> {
+final class NotKcorbPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityZigonius);
+		return !(ent instanceof EntityKcorb);
 	}
 }

@@ -7,10 +7,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 /**
- * Accepts every entity except EntityRubberDuck; a null entity is accepted.
+ * Accepts every entity except EntityBeauty; a null entity is accepted.
  */
-final class EntityAntiboss$11 implements Predicate<Entity> {
+final class NotBeautyPredicate implements Predicate<Entity> {
 	public boolean apply(@Nullable Entity ent) {
-		return !(ent instanceof EntityRubberDuck);
+		return !(ent instanceof EntityBeauty);
 	}
 }
