@@ -5,6 +5,12 @@ import net.mcreator.motia.entity.boss.bit.EntityLove;
 import net.mcreator.motia.graphics.render.RenderBit;
 import net.mcreator.motia.graphics.render.RenderCharmer;
 import net.mcreator.motia.item.ItemsMotia;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.player.EntityPlayer;
@@ -194,5 +200,41 @@ public class MCreatorCharmer extends motia.ModElement {
 			if(!entity.equals(field_70250_c))
 				MCreatorElement.performAction(11, 1, entity, (EntityLivingBase) field_70250_c);
 		}
+	}
+
+	/**
+	 * Biped renderer that returns the one charmer texture for every entity it draws.
+	 */
+	static class RenderCustom extends RenderBiped {
+	    final /* synthetic */ MCreatorCharmer charmer;
+
+	    /**
+	     * Keeps the outer MCreatorCharmer in charmer. The rest is passed to RenderBiped unchanged.
+	     */
+	    RenderCustom(MCreatorCharmer charmer, RenderManager renderManagerObj, ModelBiped modelBipedObj, float f) {
+	        super(renderManagerObj, modelBipedObj, f);
+	        this.charmer = charmer;
+	    }
+
+	    protected ResourceLocation func_110775_a(Entity entity) {
+	        return new ResourceLocation("motia:textures/entity/boss/charmer.png");
+	    }
+	}
+
+	static class LayerArmorCustom extends LayerBipedArmor {
+	    final /* synthetic */ MCreatorCharmer charmer;
+
+	    LayerArmorCustom(MCreatorCharmer charmer, RenderLivingBase rendererIn) {
+	        super(rendererIn);
+	        this.charmer = charmer;
+	    }
+
+	    /**
+	     * The first armor model is built with a 0.5 scale argument and the second with 0.0.
+	     */
+	    protected void func_177177_a() {
+	        this.field_177189_c = new ModelBiped(0.5f);
+	        this.field_177186_d = new ModelBiped(0.0f);
+	    }
 	}
 }
