@@ -3,6 +3,9 @@ package net.mcreator.motia;
 import net.mcreator.motia.entity.EntityDerpington;
 import net.mcreator.motia.graphics.render.RenderDerpington;
 import net.mcreator.motia.item.ItemsMotia;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -211,5 +214,22 @@ public class MCreatorDerpington extends motia.ModElement {
 				super.func_191986_a(strafe, forward, vertical);
 			}
 		}
+	}
+
+	static class RenderCustom extends RenderLiving {
+	   final MCreatorDerpington owner;
+
+	   RenderCustom(MCreatorDerpington owner, RenderManager renderManager, ModelBase model, float shadowSize) {
+	      super(renderManager, model, shadowSize);
+	      this.owner = owner;
+	   }
+
+	   /**
+	    * With no namespace, this location falls under the default minecraft namespace. A new object is
+	    * built on each call.
+	    */
+	   protected ResourceLocation func_110775_a(Entity entity) {
+	      return new ResourceLocation("mr_derpington.png");
+	   }
 	}
 }
