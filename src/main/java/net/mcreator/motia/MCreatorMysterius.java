@@ -7,7 +7,11 @@ import net.mcreator.motia.graphics.render.RenderMysterius;
 import net.mcreator.motia.item.ItemsMotia;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.player.EntityPlayer;
@@ -227,6 +231,41 @@ public class MCreatorMysterius extends motia.ModElement {
 			if(!entity.equals((EntityLivingBase)field_70250_c)) {
 				MCreatorElement.performAction(2, 1.0f, entity, (EntityLivingBase)field_70250_c);
 			}
+		}
+	}
+
+	/**
+	 * Every entity gets this same texture. With no domain, "mysterius.png" resolves in the minecraft
+	 * namespace.
+	 */
+	static class RenderCustom extends RenderBiped {
+		final MCreatorMysterius element;
+
+		RenderCustom(MCreatorMysterius element, RenderManager renderManager, ModelBiped model, float shadowSize) {
+			super(renderManager, model, shadowSize);
+			this.element = element;
+		}
+
+		protected ResourceLocation func_110775_a(final Entity entity) {
+			return new ResourceLocation("mysterius.png");
+		}
+	}
+
+	static class LayerArmorCustom extends LayerBipedArmor {
+		final MCreatorMysterius element;
+
+		LayerArmorCustom(MCreatorMysterius element, RenderLivingBase renderer) {
+			super(renderer);
+			this.element = element;
+		}
+
+		/**
+		 * Leggings are inflated by 1.5 and the other armor by 1.0, so the leggings draw outside the
+		 * other armor pieces.
+		 */
+		protected void func_177177_a() {
+			this.field_177189_c = (ModelBiped) new ModelBiped(1.5f);
+			this.field_177186_d = (ModelBiped) new ModelBiped(1.0f);
 		}
 	}
 }
