@@ -7,6 +7,12 @@ import net.mcreator.motia.entity.anti.bit.EntityHate;
 import net.mcreator.motia.graphics.render.RenderBit;
 import net.mcreator.motia.graphics.render.RenderCharmer;
 import net.mcreator.motia.item.ItemsMotia;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -57,5 +63,45 @@ public class MCreatorSincereOne extends motia.ModElement {
 				renderManager -> new RenderCharmer(renderManager, false));
 		RenderingRegistry.registerEntityRenderingHandler(EntityHate.class,
 				renderManager -> new RenderBit(renderManager, ItemsMotia.BIT_HATE));
+	}
+
+	/**
+	 * Biped renderer that always uses the sincere one texture.
+	 */
+	static class RenderCustom extends RenderBiped {
+		final MCreatorSincereOne element;
+
+		RenderCustom(MCreatorSincereOne element, RenderManager renderManagerIn, ModelBiped modelBipedIn,
+				float shadowSizeIn) {
+			super(renderManagerIn, modelBipedIn, shadowSizeIn);
+			this.element = element;
+		}
+
+		@Override
+		protected ResourceLocation func_110775_a(Entity entity) {
+			// A new ResourceLocation is made on every call, but the path is fixed, so every entity
+			// draws the same texture.
+			return new ResourceLocation("motia:textures/entity/anti/sincere_one.png");
+		}
+	}
+
+	/**
+	 * This class is used for custom armor layers of the entity's renderer
+	 */
+	static class LayerArmorCustom extends LayerBipedArmor {
+		final MCreatorSincereOne element;
+
+		LayerArmorCustom(MCreatorSincereOne element, RenderLivingBase rendererIn) {
+			super(rendererIn);
+			this.element = element;
+		}
+
+		@Override
+		protected void func_177177_a() {
+			// The first model uses 0.5 inflation and the second uses 0, so the first draws slightly
+			// larger than the second.
+			this.field_177189_c = new ModelBiped(0.5F);
+			this.field_177186_d = new ModelBiped(0.0F);
+		}
 	}
 }
