@@ -5,7 +5,12 @@ import net.mcreator.motia.entity.anti.bit.EntityKnowledge;
 import net.mcreator.motia.graphics.render.RenderAntiboss;
 import net.mcreator.motia.graphics.render.RenderBit;
 import net.mcreator.motia.item.ItemsMotia;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -47,5 +52,39 @@ public class MCreatorZigonius extends motia.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityKnowledge.class, (RenderManager renderManager) -> {
 			return new RenderBit(renderManager, ItemsMotia.BIT_KNOWLEDGE);
 		});
+	}
+
+	/**
+	 * Biped renderer that always uses the same Zigonius texture, whatever entity is passed in.
+	 */
+	static class RenderCustom extends RenderBiped {
+		final MCreatorZigonius owner;
+
+		RenderCustom(MCreatorZigonius owner, RenderManager renderManager, net.minecraft.client.model.ModelBiped modelBipedIn,
+				float shadowSizeIn) {
+			super(renderManager, modelBipedIn, shadowSizeIn);
+			this.owner = owner;
+		}
+
+		protected ResourceLocation func_110775_a(Entity entity) {
+			return new ResourceLocation("motia:textures/entity/anti/zigonius.png");
+		}
+	}
+
+	/**
+	 * Armor layer whose two armor models are inflated by 1.5 and 1.0 instead of the defaults.
+	 */
+	static class LayerArmorCustom extends LayerBipedArmor {
+		final MCreatorZigonius owner;
+
+		LayerArmorCustom(MCreatorZigonius owner, RenderLivingBase rendererIn) {
+			super(rendererIn);
+			this.owner = owner;
+		}
+
+		protected void func_177177_a() {
+			field_177189_c = new ModelBiped(1.5F);
+			field_177186_d = new ModelBiped(1.0F);
+		}
 	}
 }
