@@ -171,7 +171,7 @@ public static net.mcreator.motia.block.anti.BlockAnticrop mercury =new net.mcrea
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(this, (int) (1));
+			return new ItemStack(this, 1);
 		}
 
 		/**

@@ -566,8 +566,8 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			ItemStack item = entity.func_184586_b(hand);
 			// Priming needs the gamma rays item or the bit radiation item in the hand that
 			// clicked.
-			if (!(item.func_190926_b()) && (((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.GAMMA_RAYS, (int) (1))).func_77973_b())
-					|| ((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.BIT_RADIATION, (int) (1))).func_77973_b()))) {
+			if (!(item.func_190926_b()) && (item.func_77973_b().equals(ItemsMotia.GAMMA_RAYS)
+					|| item.func_77973_b().equals(ItemsMotia.BIT_RADIATION))) {
 				// Flag 3 updates neighbours and sends the change to clients, so the primed
 				// particle count shows.
 				worldIn.func_180501_a(pos, state.func_177226_a(PRIMED, true), 3);
@@ -624,8 +624,8 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			// 10 widens the distance it can be heard from.
 			if (!(fallingEntity.field_70170_p.field_72995_K) && ((Boolean) fallingEntity.func_175131_l().func_177229_b(PRIMED)).booleanValue()) {
 				fallingEntity.field_70170_p.func_184148_a(null, fallingEntity.field_70165_t, fallingEntity.field_70163_u, fallingEntity.field_70161_v,
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("motia:random.nuke.drop"))), SoundCategory.BLOCKS, (float) (10),
-						(float) (1));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("motia:random.nuke.drop")), SoundCategory.BLOCKS, 10F,
+						1F);
 			}
 		}
 
@@ -636,8 +636,8 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			// after landing detonates.
 			if (!(worldIn.field_72995_K) && ((Boolean) worldIn.func_180495_p(pos).func_177229_b(PRIMED)).booleanValue()) {
 				worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("motia:random.nuke.explode"))), SoundCategory.BLOCKS, (float) (10),
-						(float) (1));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("motia:random.nuke.explode")), SoundCategory.BLOCKS, 10F,
+						1F);
 				// The landed bomb is cleared with flag 11 before the blast.
 				worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 				// Blast strength is 75, or 125 for hydrogen.
@@ -655,15 +655,15 @@ public class MCreatorBlockStuff extends motia.ModElement {
 						// Living entities within 20 blocks (30 for hydrogen) get radiation at
 						// amplifier 3 (5) for 140 ticks, which is 7 seconds.
 						float dist = 20.0f;
-						int strength = (int) (3);
+						int strength = 3;
 						if (isHydro) {
 							dist = 30.0f;
-							strength = (int) (5);
+							strength = 5;
 						}
 						// The square root of the squared distance to the block's corner
 						// coordinates gives true distance in blocks.
 						if (MathHelper.func_76133_a(living.func_174818_b(pos)) <= dist) {
-							living.func_70690_d(new PotionEffect(MCreatorEffects.radiation, (int) (140), strength));
+							living.func_70690_d(new PotionEffect(MCreatorEffects.radiation, 140, strength));
 						}
 
 					}
@@ -687,7 +687,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 				float hitY, float hitZ) {
 			ItemStack item = entity.func_184586_b(hand);
 			// The held shard lore item is not consumed.
-			if (!(item.func_190926_b()) && ((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.SHARD_LORE, (int) (1))).func_77973_b())) {
+			if (!(item.func_190926_b()) && item.func_77973_b().equals(ItemsMotia.SHARD_LORE)) {
 				worldIn.func_180501_a(pos, Blocks.field_150421_aI.func_176223_P(), 3);
 				return true;
 			}
@@ -744,7 +744,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			Random ran = new Random();
 			// Gamma rays act on uranium and neptunium only. Plutonium, at level 2, passes the
 			// click on.
-			if (!(item.func_190926_b()) && ((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.GAMMA_RAYS, (int) (1))).func_77973_b()) && decayLevel != 2) {
+			if (!(item.func_190926_b()) && item.func_77973_b().equals(ItemsMotia.GAMMA_RAYS) && decayLevel != 2) {
 				float roll = ran.nextFloat();
 				// One roll decides the outcome. A roll of 0.05 or less makes plutonium from either
 				// level, and up to 0.15 turns uranium into neptunium. A roll of 0.10 changes
@@ -769,13 +769,13 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			// These defaults are uranium's: 140 ticks at amplifier 2. Neptunium lasts 220 ticks,
 			// and plutonium hits at amplifier 4 for 140 ticks.
 			int duration = 140;
-			int level = (int) (2);
+			int level = 2;
 			if (decayLevel == 1) {
-				duration = (int) (220);
-				level = (int) (2);
+				duration = 220;
+				level = 2;
 			} else if (decayLevel == 2) {
-				duration = (int) (140);
-				level = (int) (4);
+				duration = 140;
+				level = 4;
 			}
 			// Radiation is applied only when none is active, so standing on the block neither
 			// refreshes nor stacks it.
@@ -803,7 +803,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			// The ore gives a light dose of 80 ticks at amplifier 0, and only when no radiation is
 			// active.
 			if ((entity instanceof EntityLivingBase) && ((EntityLivingBase) entity).func_70660_b(MCreatorEffects.radiation) == null) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorEffects.radiation, (int) (80), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorEffects.radiation, 80, 0));
 			}
 		}
 
@@ -1228,7 +1228,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		@Override
 		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 			if (!(worldIn.field_72995_K)) {
-				if (!worldIn.func_175697_a(pos, (int) (3)))
+				if (!worldIn.func_175697_a(pos, 3))
 					return;
 				if (worldIn.func_175671_l(pos.func_177984_a()) < 4
 						&& worldIn.func_180495_p(pos.func_177984_a()).getLightOpacity(worldIn, pos.func_177984_a()) > 2) {
@@ -1528,7 +1528,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		@Override
 		public int func_149745_a(Random random) {
 			// nextInt(4) gives 0 to 3, so the count is 1 to 4.
-			return (int) (1 + random.nextInt((int) (4)));
+			return 1 + random.nextInt(4);
 		}
 
 		@Override
@@ -1812,7 +1812,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		 */
 		@Override
 		public int func_149745_a(Random rand) {
-			return (int) (4 + rand.nextInt((int) (4)));
+			return 4 + rand.nextInt(4);
 		}
 
 		@Override
@@ -2102,8 +2102,8 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing facing,
 				float hitX, float hitY, float hitZ) {
 			ItemStack item = entity.func_184586_b(hand);
-			if (!(item.func_190926_b()) && (((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.GAMMA_RAYS, (int) (1))).func_77973_b())
-					|| ((Object) (item.func_77973_b())).equals((new ItemStack(ItemsMotia.BIT_RADIATION, (int) (1))).func_77973_b()))) {
+			if (!(item.func_190926_b()) && (item.func_77973_b().equals(ItemsMotia.GAMMA_RAYS)
+					|| item.func_77973_b().equals(ItemsMotia.BIT_RADIATION))) {
 				worldIn.func_180501_a(pos, state.func_177226_a(PRIMED, true), 3);
 				if (!(entity.field_71075_bZ.field_75098_d)) {
 					item.func_190918_g(1);
@@ -2144,8 +2144,8 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			super.func_149829_a(fallingEntity);
 			if (!(fallingEntity.field_70170_p.field_72995_K) && ((Boolean) fallingEntity.func_175131_l().func_177229_b(PRIMED)).booleanValue()) {
 				fallingEntity.field_70170_p.func_184148_a(null, fallingEntity.field_70165_t, fallingEntity.field_70163_u, fallingEntity.field_70161_v,
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("motia:random.nuke.drop"))), SoundCategory.BLOCKS, (float) (10),
-						(float) (1));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("motia:random.nuke.drop")), SoundCategory.BLOCKS, 10F,
+						1F);
 			}
 		}
 
@@ -2154,8 +2154,8 @@ public class MCreatorBlockStuff extends motia.ModElement {
 			super.func_176502_a_(worldIn, pos, oldState, newState);
 			if (!(worldIn.field_72995_K) && ((Boolean) worldIn.func_180495_p(pos).func_177229_b(PRIMED)).booleanValue()) {
 				worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("motia:random.nuke.explode"))), SoundCategory.BLOCKS, (float) (10),
-						(float) (1));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("motia:random.nuke.explode")), SoundCategory.BLOCKS, 10F,
+						1F);
 				worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 				float power = 125.0f;
 				worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), power, true);
@@ -2164,10 +2164,10 @@ public class MCreatorBlockStuff extends motia.ModElement {
 					if (entities.get(idx) instanceof EntityLivingBase) {
 						EntityLivingBase living = (EntityLivingBase) entities.get(idx);
 						float dist = 30.0f;
-						int strength = (int) (5);
+						int strength = 5;
 						// Distance is measured straight to the block's corner coordinates.
 						if (living.func_70011_f(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) <= dist) {
-							living.func_70690_d(new PotionEffect(MCreatorEffects.radiation, (int) (140), strength));
+							living.func_70690_d(new PotionEffect(MCreatorEffects.radiation, 140, strength));
 						}
 
 					}
@@ -2259,7 +2259,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(BlocksMotia.CHEESE_PIZZA, (int) (1));
+			return new ItemStack(BlocksMotia.CHEESE_PIZZA, 1);
 		}
 
 		@Override
@@ -2367,7 +2367,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(BlocksMotia.PINE_APPLE_PIZZA, (int) (1));
+			return new ItemStack(BlocksMotia.PINE_APPLE_PIZZA, 1);
 		}
 
 		@Override
@@ -2428,7 +2428,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 
 		@Override
 		public int func_149745_a(Random rand) {
-			return (int) (1 + rand.nextInt((int) (3)));
+			return 1 + rand.nextInt(3);
 		}
 
 		/**
@@ -2489,7 +2489,7 @@ public class MCreatorBlockStuff extends motia.ModElement {
 				world.func_175684_a(pos, this, this.func_149738_a(world));
 			} else {
 				if ((entity instanceof EntityLivingBase) && ((EntityLivingBase) entity).func_70660_b(MCreatorEffects.radiation) == null) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorEffects.radiation, (int) (200), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorEffects.radiation, 200, 1));
 				}
 			}
 
@@ -2540,53 +2540,53 @@ public class MCreatorBlockStuff extends motia.ModElement {
 		int x = 0;
 		int y = 0;
 		int z = 0;
-		for (i = 0; i < (int) (2); i++) {
+		for (i = 0; i < 2; i++) {
 			// Salt gets two veins of 16, offset 0 to 15 into the chunk, at y 13 to 89.
-			x = chunkX + random.nextInt((int) (16));
-			y = random.nextInt((int) (77)) + 13;
-			z = chunkZ + random.nextInt((int) (16));
+			x = chunkX + random.nextInt(16);
+			y = random.nextInt(77) + 13;
+			z = chunkZ + random.nextInt(16);
 			// WorldGenMinable without a predicate replaces only natural stone.
-			new WorldGenMinable(salt.func_176223_P(), (int) (16)).func_180709_b(world, random, new BlockPos(x, y, z));
+			new WorldGenMinable(salt.func_176223_P(), 16).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 
-		for (i = 0; i < (int) (2); i++) {
+		for (i = 0; i < 2; i++) {
 			// Uranium ore gets two veins of 7, offset 0 to 6, at y 75 to 189.
-			x = chunkX + random.nextInt((int) (7));
-			y = random.nextInt((int) (115)) + 75;
-			z = chunkZ + random.nextInt((int) (7));
-			new WorldGenMinable(uraniumOre.func_176223_P(), (int) (7)).func_180709_b(world, random, new BlockPos(x, y, z));
+			x = chunkX + random.nextInt(7);
+			y = random.nextInt(115) + 75;
+			z = chunkZ + random.nextInt(7);
+			new WorldGenMinable(uraniumOre.func_176223_P(), 7).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 
-		for (i = 0; i < (int) (11); i++) {
+		for (i = 0; i < 11; i++) {
 			// Copper ore gets eleven veins of 15, offset 0 to 14, at y 15 to 124.
-			x = chunkX + random.nextInt((int) (15));
-			y = random.nextInt((int) (110)) + 15;
-			z = chunkZ + random.nextInt((int) (15));
-			new WorldGenMinable(copperOre.func_176223_P(), (int) (15)).func_180709_b(world, random, new BlockPos(x, y, z));
+			x = chunkX + random.nextInt(15);
+			y = random.nextInt(110) + 15;
+			z = chunkZ + random.nextInt(15);
+			new WorldGenMinable(copperOre.func_176223_P(), 15).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 
-		for (i = 0; i < (int) (2); i++) {
+		for (i = 0; i < 2; i++) {
 			// Jade ore gets two veins of 9, offset 0 to 8, at y 1 to 14.
-			x = chunkX + random.nextInt((int) (9));
-			y = random.nextInt((int) (14)) + 1;
-			z = chunkZ + random.nextInt((int) (9));
-			new WorldGenMinable(jadeOre.func_176223_P(), (int) (9)).func_180709_b(world, random, new BlockPos(x, y, z));
+			x = chunkX + random.nextInt(9);
+			y = random.nextInt(14) + 1;
+			z = chunkZ + random.nextInt(9);
+			new WorldGenMinable(jadeOre.func_176223_P(), 9).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 
-		for (i = 0; i < (int) (8); i++) {
+		for (i = 0; i < 8; i++) {
 			// Calcium ore gets eight veins of size 3, offset 0 to 3, at y 15 to 142.
-			x = chunkX + random.nextInt((int) (4));
-			y = random.nextInt((int) (128)) + 15;
-			z = chunkZ + random.nextInt((int) (4));
-			new WorldGenMinable(calciumOre.func_176223_P(), (int) (3)).func_180709_b(world, random, new BlockPos(x, y, z));
+			x = chunkX + random.nextInt(4);
+			y = random.nextInt(128) + 15;
+			z = chunkZ + random.nextInt(4);
+			new WorldGenMinable(calciumOre.func_176223_P(), 3).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 
-		for (i = 0; i < (int) (2); i++) {
+		for (i = 0; i < 2; i++) {
 			// Astatine gets two veins of 3, offset 0 to 1, at y 3 to 117.
-			x = chunkX + random.nextInt((int) (2));
-			y = random.nextInt((int) (115)) + 3;
-			z = chunkZ + random.nextInt((int) (2));
-			new WorldGenMinable(astatine.func_176223_P(), (int) (3)).func_180709_b(world, random, new BlockPos(x, y, z));
+			x = chunkX + random.nextInt(2);
+			y = random.nextInt(115) + 3;
+			z = chunkZ + random.nextInt(2);
+			new WorldGenMinable(astatine.func_176223_P(), 3).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 
 	}
@@ -2884,17 +2884,17 @@ public class MCreatorBlockStuff extends motia.ModElement {
 	 */
 	public static net.mcreator.motia.block.BlockNuclearBomb hydro = new net.mcreator.motia.block.BlockNuclearBomb(true);
 	public static BlockMushroomCloud msc = new BlockMushroomCloud();
-	public static BlockMushroomCloud mscPillar = new BlockMushroomCloud((int) (1));
+	public static BlockMushroomCloud mscPillar = new BlockMushroomCloud(1);
 	public static BlockShockwave shockwave = new BlockShockwave();
-	public static BlockMushroomCloud hydroCloud = new BlockMushroomCloud((int) (2));
+	public static BlockMushroomCloud hydroCloud = new BlockMushroomCloud(2);
 	public static net.mcreator.motia.block.BlockInfusedIron infIron = new net.mcreator.motia.block.BlockInfusedIron(new Object[] { "infusedIronBlock", Material.field_151573_f, MapColor.field_151680_x, SoundType.field_185852_e, Float.valueOf(6.0f),
 			Float.valueOf(30.0f), Float.valueOf(0.5f), Integer.valueOf(255), null, null, null, null, EnumParticleTypes.REDSTONE, 6 });
 	public static net.mcreator.motia.block.BlockPizza pizza = new net.mcreator.motia.block.BlockPizza();
 	/**
 	 * 1 and 2 match BlockPizza.CHEESE and BlockPizza.PINEAPPLE.
 	 */
-	public static net.mcreator.motia.block.BlockPizza pizzaCheese = new net.mcreator.motia.block.BlockPizza((int) (1));
-	public static net.mcreator.motia.block.BlockPizza pizzaPineapple = new net.mcreator.motia.block.BlockPizza((int) (2));
+	public static net.mcreator.motia.block.BlockPizza pizzaCheese = new net.mcreator.motia.block.BlockPizza(1);
+	public static net.mcreator.motia.block.BlockPizza pizzaPineapple = new net.mcreator.motia.block.BlockPizza(2);
 	public static net.mcreator.motia.block.BlockPlain tb = new net.mcreator.motia.block.BlockPlain(
 			new Object[] { "terribliumBryciumBlock", Material.field_151573_f, MapColor.field_151651_C, SoundType.field_185852_e, 6.0f, 30.0f, 0.0f, 255, null, null, null, null, null, null });
 	public static BlockStairsCustom tbStairs = new BlockStairsCustom(tb, "terribliumBryciumStairs");

@@ -375,7 +375,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		}
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBit.littlehawk, (int) (1));
+			return new ItemStack(MCreatorBit.littlehawk, 1);
 		}
 		@Override
 		public void func_184548_a(EntityLivingBase entity) {
@@ -408,7 +408,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		}
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBit.flame, (int) (1));
+			return new ItemStack(MCreatorBit.flame, 1);
 		}
 		@Override
 		public void func_184548_a(EntityLivingBase entity) {
@@ -447,7 +447,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		}
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBit.agony, (int) (1));
+			return new ItemStack(MCreatorBit.agony, 1);
 		}
 		@Override
 		public void func_184548_a(EntityLivingBase entity) {
@@ -473,7 +473,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		}
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBit.change, (int) (1));
+			return new ItemStack(MCreatorBit.change, 1);
 		}
 		@Override
 		public void func_184548_a(EntityLivingBase entity) {
@@ -519,7 +519,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		}
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBit.ice, (int) (1));
+			return new ItemStack(MCreatorBit.ice, 1);
 		}
 		@Override
 		public void func_184548_a(EntityLivingBase entity) {
@@ -554,7 +554,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		}
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBit.electronics, (int) (1));
+			return new ItemStack(MCreatorBit.electronics, 1);
 		}
 		@Override
 		public void func_184548_a(EntityLivingBase entity) {
@@ -619,7 +619,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBossArmor.speedWings, (int) (1));
+			return new ItemStack(MCreatorBossArmor.speedWings, 1);
 		}
 
 		@Override
@@ -670,7 +670,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		}
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBit.evil, (int) (1));
+			return new ItemStack(MCreatorBit.evil, 1);
 		}
 		@Override
 		public void func_184548_a(EntityLivingBase entity) {
@@ -705,7 +705,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		}
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBit.luridity, (int) (1));
+			return new ItemStack(MCreatorBit.luridity, 1);
 		}
 		@Override
 		public void func_184548_a(EntityLivingBase entity) {
@@ -751,7 +751,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				// MCreatorBit.littlehawk in the inventory and keeps that item from being taken.
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.littlehawk, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.littlehawk, 1))) {
 					World w = entity.field_70170_p;
 					// Every EntityLivingBase in w.field_72996_f with a func_70032_d value of at
 					// most 10 from the player gets performAction(0, 1, ...). Unlike the bullet hit
@@ -825,7 +825,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.flame, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.flame, 1))) {
 					World w = entity.field_70170_p;
 					ArrayList<Entity> list = (ArrayList<Entity>) w.field_72996_f;
 					for (int i = 0; i < list.size(); i++) {
@@ -885,7 +885,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.mystery, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.mystery, 1))) {
 					// Acts only while field_70122_E is true for the player. Otherwise nothing
 					// happens and nothing is taken, even though the use has ended.
 					if (entity.field_70122_E) {
@@ -951,7 +951,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.agony, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.agony, 1))) {
 					World w = entity.field_70170_p;
 					ArrayList<Entity> list = (ArrayList<Entity>) w.field_72996_f;
 					for (int i = 0; i < list.size(); i++) {
@@ -1038,7 +1038,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.change, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.change, 1))) {
 					BulletChange ent = new BulletChange(world, entity);
 					ent.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, (float) 4, (float) 0);
@@ -1089,7 +1089,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.ice, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.ice, 1))) {
 					World w = entity.field_70170_p;
 					ArrayList<Entity> list = (ArrayList<Entity>) w.field_72996_f;
 					for (int i = 0; i < list.size(); i++) {
@@ -1147,7 +1147,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.electronics, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.electronics, 1))) {
 					World w = entity.field_70170_p;
 					ArrayList<Entity> list = (ArrayList<Entity>) w.field_72996_f;
 					for (int i = 0; i < list.size(); i++) {
@@ -1211,7 +1211,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Checks for and takes `this` rather than an MCreatorBit field, unlike the other
 				// weapons. The ammo check is therefore for another of the same item.
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(this, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(this, 1))) {
 					World w = entity.field_70170_p;
 					ArrayList<Entity> list = (ArrayList<Entity>) w.field_72996_f;
 					for (int i = 0; i < list.size(); i++) {
@@ -1270,7 +1270,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.evil, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.evil, 1))) {
 					World w = entity.field_70170_p;
 					ArrayList<Entity> list = (ArrayList<Entity>) w.field_72996_f;
 					for (int i = 0; i < list.size(); i++) {
@@ -1328,7 +1328,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.luridity, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(MCreatorBit.luridity, 1))) {
 					World w = entity.field_70170_p;
 					ArrayList<Entity> list = (ArrayList<Entity>) w.field_72996_f;
 					for (int i = 0; i < list.size(); i++) {

@@ -481,7 +481,7 @@ public class MCreatorBrock extends motia.ModElement {
 	            Item heldItem = item.func_77973_b();
 	            Minecraft mc = Minecraft.func_71410_x();
 	            // block items with a model render get scaled and turned like a held block
-	            if ((Object)heldItem instanceof ItemBlock && Block.func_149634_a((Item)heldItem).func_149645_b(Block.func_149634_a((Item)heldItem).func_176194_O().func_177621_b()) == EnumBlockRenderType.values()[2]) {
+	            if (heldItem instanceof ItemBlock && Block.func_149634_a(heldItem).func_149645_b(Block.func_149634_a(heldItem).func_176194_O().func_177621_b()) == EnumBlockRenderType.values()[2]) {
 	                // Index 2 depends on EnumBlockRenderType declaration order. Matching block items
 	                // move 3/16 up and 5/16 forward, tilt 20 degrees, turn 45 degrees, and scale to
 	                // 3/8 with X and Y flipped.

@@ -93,12 +93,12 @@ public class MCreatorFerror extends motia.ModElement {
                this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
                // Every slot gets a stack of 1, so all four armor pieces plus both hands are filled
                // at construction.
-               this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorTools.aHelmet, (int) (1)));
-               this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorTools.aChestplate, (int) (1)));
-               this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorTools.aLeggings, (int) (1)));
-               this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorTools.aBoots, (int) (1)));
-               this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorItemStuff.corn, (int) (1)));
-               this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorTools.aPickaxe, (int) (1)));
+               this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorTools.aHelmet, 1));
+               this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorTools.aChestplate, 1));
+               this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorTools.aLeggings, 1));
+               this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorTools.aBoots, 1));
+               this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorItemStuff.corn, 1));
+               this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorTools.aPickaxe, 1));
           }
           @Override
           public EnumCreatureAttribute func_70668_bt() {

@@ -77,13 +77,13 @@ public class MCreatorNethrus extends motia.ModElement {
 			// Player targeting skips the sight check; the last flag restricts it to nearby
 			// targets.
 			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorTools.aHelmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorTools.aChestplate, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorTools.aLeggings, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorTools.aBoots, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTools.aSword, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorTools.aHelmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorTools.aChestplate, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorTools.aLeggings, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorTools.aBoots, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTools.aSword, 1));
 			// The offhand corn is also the drop item below.
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorItemStuff.corn, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorItemStuff.corn, 1));
 		}
 
 		@Override

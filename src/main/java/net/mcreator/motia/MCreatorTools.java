@@ -307,69 +307,69 @@ public class MCreatorTools extends motia.ModElement {
 		// damage bonus and enchantability. Every tool material here uses enchantability 2, and the
 		// repair item set on it is what repairs the tools in an anvil.
 		Item.ToolMaterial quartzTool = EnumHelper.addToolMaterial("QUARTZ", 1, 55, 3f, 0f, 2)
-				.setRepairItem(new ItemStack(Items.field_151128_bU, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_151128_bU, 1));
 		// Forge armor material arguments are name, texture prefix, durability factor, per-slot
 		// protection, enchantability, equip sound and toughness. The texture prefix is in the
 		// "motia:" domain, so the armor layer textures must exist under that name.
 		ItemArmor.ArmorMaterial quartzArmor = EnumHelper
 				.addArmorMaterial("QUARTZ", "motia:quartzarmor", 13, new int[]{1, 4, 5, 2}, 9, null, 0f)
-				.setRepairItem(new ItemStack(Items.field_151128_bU, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_151128_bU, 1));
 		Item.ToolMaterial agsefTool = EnumHelper.addToolMaterial("AGSEF", 2, 66, 6f, 1f, 2)
-				.setRepairItem(new ItemStack(Items.field_151130_bT, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_151130_bT, 1));
 		ItemArmor.ArmorMaterial agsefArmor = EnumHelper
 				.addArmorMaterial("AGSEF", "motia:nether", 25, new int[]{4, 5, 6, 0}, 9, null, 0f)
-				.setRepairItem(new ItemStack(Items.field_151130_bT, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_151130_bT, 1));
 		Item.ToolMaterial painTool = EnumHelper.addToolMaterial("PAIN", 2, 133, 4f, 3f, 2)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.painstone, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.painstone, 1));
 		// The protection array is indexed by slot as boots, leggings, chestplate, helmet, not in
 		// helmet-first order. Here the boots get 3, the leggings 4, the chestplate 5 and the
 		// helmet 4.
 		ItemArmor.ArmorMaterial painArmor = EnumHelper
 				.addArmorMaterial("PAIN", "motia:painstone", 25, new int[]{3, 4, 5, 4}, 9, null, 0.5f)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.painstone, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.painstone, 1));
 		// Harvest level 3 is the highest used here; only this material and the necromancy one have
 		// it.
 		Item.ToolMaterial potatoTool = EnumHelper.addToolMaterial("TATER", 3, 120, 4f, 4f, 2)
-				.setRepairItem(new ItemStack(Items.field_151174_bG, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_151174_bG, 1));
 		// Toughness 1.5 is the highest of any armor material in this file.
 		ItemArmor.ArmorMaterial potatoArmor = EnumHelper
 				.addArmorMaterial("TATER", "motia:potato", 25, new int[]{3, 5, 8, 4}, 9, null, 1.5f)
-				.setRepairItem(new ItemStack(Items.field_151174_bG, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_151174_bG, 1));
 		// Harvest level 1 with 50 uses; the beet material below is lower still, at 30 uses and
 		// efficiency 1.
 		Item.ToolMaterial carrotTool = EnumHelper.addToolMaterial("CARROT", 1, 50, 2f, 1f, 2)
-				.setRepairItem(new ItemStack(Items.field_151172_bF, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_151172_bF, 1));
 		ItemArmor.ArmorMaterial carrotArmor = EnumHelper
 				.addArmorMaterial("CARROT", "motia:carrot", 19, new int[]{1, 3, 5, 1}, 9, null, 1f)
-				.setRepairItem(new ItemStack(Items.field_151172_bF, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_151172_bF, 1));
 		Item.ToolMaterial beetTool = EnumHelper.addToolMaterial("BEET", 1, 30, 1f, 0f, 2)
-				.setRepairItem(new ItemStack(Items.field_185164_cV, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_185164_cV, 1));
 		ItemArmor.ArmorMaterial beetArmor = EnumHelper
 				.addArmorMaterial("BEET", "motia:beet", 11, new int[]{1, 2, 3, 1}, 9, null, 0.2f)
-				.setRepairItem(new ItemStack(Items.field_185164_cV, (int) (1)));
+				.setRepairItem(new ItemStack(Items.field_185164_cV, 1));
 		Item.ToolMaterial infIronTool = EnumHelper.addToolMaterial("INF_IRON", 2, 143, 6f, 2f, 2)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.infusedIron, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.infusedIron, 1));
 		ItemArmor.ArmorMaterial infIronArmor = EnumHelper
 				.addArmorMaterial("INF_IRON", "motia:infusediron", 25, new int[]{2, 3, 7, 3}, 9, null, 1.2f)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.infusedIron, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.infusedIron, 1));
 		// Enderman skin has only an armor material, because the set has no tools.
 		ItemArmor.ArmorMaterial enderskinArmor = EnumHelper
 				.addArmorMaterial("ENDERSKIN", "motia:enderskin", 17, new int[]{2, 4, 6, 2}, 9, null, 0.4f)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.enderskin, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.enderskin, 1));
 		// Necromancy tools have the most uses here (224) but the lowest efficiency among the
 		// level-2-and-up materials (2).
 		Item.ToolMaterial necromancyTool = EnumHelper.addToolMaterial("NECROMANCY", 3, 224, 2f, 5f, 2)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.necromancy, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.necromancy, 1));
 		// Durability factor 30 is the highest armor factor here, giving a chestplate of 30 × 16 =
 		// 480 uses.
 		ItemArmor.ArmorMaterial necromancyArmor = EnumHelper
 				.addArmorMaterial("NECROMANCY", "motia:necromancy", 30, new int[]{3, 5, 8, 4}, 9, null, 1f)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.necromancy, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.necromancy, 1));
 		Item.ToolMaterial blueCopperTool = EnumHelper.addToolMaterial("BLUE_COPPER", 2, 213, 4f, 3f, 2)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.blueCopper, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.blueCopper, 1));
 		ItemArmor.ArmorMaterial blueCopperArmor = EnumHelper
 				.addArmorMaterial("BLUE_COPPER", "motia:bluecopper", 25, new int[]{3, 5, 7, 2}, 9, null, 0f)
-				.setRepairItem(new ItemStack(MCreatorItemStuff.blueCopper, (int) (1)));
+				.setRepairItem(new ItemStack(MCreatorItemStuff.blueCopper, 1));
 		// Each set comes back as shovel, pickaxe, axe, hoe, sword, helmet, chestplate, leggings, boots
 		Item[] quartz = ItemToolUtil.getToolSet(quartzTool, quartzArmor, "quartz", 7f, 4f);
 		// Index order follows the list in the comment above. Shifting any index swaps which item a

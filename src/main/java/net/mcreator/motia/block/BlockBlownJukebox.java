@@ -34,8 +34,8 @@ public class BlockBlownJukebox extends BlockPlain {
 		// through to the parent's behaviour.
 		if (!item.func_190926_b() && !worldIn.field_72995_K) {
 			Item itemType = item.func_77973_b();
-			if (((Object) itemType).equals(Items.field_151174_bG) || ((Object) itemType).equals(Items.field_151172_bF)
-					|| ((Object) itemType).equals(Items.field_185164_cV)) {
+			if (itemType.equals(Items.field_151174_bG) || itemType.equals(Items.field_151172_bF)
+					|| itemType.equals(Items.field_185164_cV)) {
 				InventoryPlayer inv = entity.field_71071_by;
 				// Players in creative mode keep the item.
 				if (!entity.field_71075_bZ.field_75098_d)
@@ -43,11 +43,11 @@ public class BlockBlownJukebox extends BlockPlain {
 				// Each accepted item gives its own drop and damage source for 4 damage. The final
 				// else covers field_151174_bG. The drop spawns at the block's minimum x/z corner,
 				// half a block up.
-				if (((Object) itemType).equals(Items.field_151172_bF)) {
+				if (itemType.equals(Items.field_151172_bF)) {
 					worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o() + 0.5,
 							pos.func_177952_p(), new ItemStack(ItemsMotia.JAMES_CARROT)));
 					entity.func_70097_a(DamageSourceCustom.JAMES, 4F);
-				} else if (((Object) itemType).equals(Items.field_185164_cV)) {
+				} else if (itemType.equals(Items.field_185164_cV)) {
 					worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o() + 0.5,
 							pos.func_177952_p(), new ItemStack(ItemsMotia.JAKE_BEET)));
 					entity.func_70097_a(DamageSourceCustom.JAKE, 4F);

@@ -45,7 +45,7 @@ public class BlockSaplingAgony extends BlockBush implements IGrowable {
 		if (!(worldIn.field_72995_K)) {
 			super.func_180650_b(worldIn, pos, state, rand);
 			// The blocks within 1 must be loaded before the light above is read.
-			if (worldIn.func_175697_a(pos, (int) (1))) {
+			if (worldIn.func_175697_a(pos, 1)) {
 				// The sapling grows on about one random tick in seven, and only with light 9
 				// or more above it.
 				if (worldIn.func_175671_l(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {

@@ -12,5 +12,5 @@ import net.minecraft.entity.Entity;
 final class NotGolemePredicate implements Predicate<Entity>
 {
 	@Override
-	public boolean apply(@Nullable Entity ent) { return !((Object) ent instanceof EntityGoleme); }
+	public boolean apply(@Nullable Entity ent) { return !(ent instanceof EntityGoleme); }
 }
