@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the motia mod calls, with plain behaviour on plain state.
 package net.minecraft.util;
 
-/** In the game's order: the project picks values()[2]. */
+/** In the game's order. */
 public enum EnumBlockRenderType {
 	INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL;
 }

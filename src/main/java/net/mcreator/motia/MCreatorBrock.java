@@ -480,11 +480,10 @@ public class MCreatorBrock extends motia.ModElement {
 	            GlStateManager.func_179109_b(-0.0625F, 0.4375F, 0.0625F);
 	            Item heldItem = item.func_77973_b();
 	            Minecraft mc = Minecraft.func_71410_x();
-	            // block items with a model render get scaled and turned like a held block
-	            if (heldItem instanceof ItemBlock && Block.func_149634_a(heldItem).func_149645_b(Block.func_149634_a(heldItem).func_176194_O().func_177621_b()) == EnumBlockRenderType.values()[2]) {
-	                // Index 2 depends on EnumBlockRenderType declaration order. Matching block items
-	                // move 3/16 up and 5/16 forward, tilt 20 degrees, turn 45 degrees, and scale to
-	                // 3/8 with X and Y flipped.
+	            // animated block items get scaled and turned like a held block
+	            if (heldItem instanceof ItemBlock && Block.func_149634_a(heldItem).func_149645_b(Block.func_149634_a(heldItem).func_176194_O().func_177621_b()) == EnumBlockRenderType.ENTITYBLOCK_ANIMATED) {
+	                // Matching block items move 3/16 up and 5/16 forward, tilt 20 degrees, turn 45
+	                // degrees, and scale to 3/8 with X and Y flipped.
 	                GlStateManager.func_179109_b(0.0F, 0.1875F, -0.3125F);
 	                GlStateManager.func_179114_b(20.0F, 1.0F, 0.0F, 0.0F);
 	                GlStateManager.func_179114_b(45.0F, 0.0F, 1.0F, 0.0F);

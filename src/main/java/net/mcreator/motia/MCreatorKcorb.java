@@ -114,10 +114,8 @@ public class MCreatorKcorb extends motia.ModElement {
 				GlStateManager.func_179109_b(-0.0625f, 0.4375f, 0.0625f);
 				Item ii = item.func_77973_b();
 				Minecraft m = Minecraft.func_71410_x();
-				// This matches by enum position 2, so reordering EnumBlockRenderType changes which
-				// block items take this branch.
 				if (ii instanceof ItemBlock && Block.func_149634_a(ii).func_149645_b(
-						Block.func_149634_a(ii).func_176194_O().func_177621_b()) == EnumBlockRenderType.values()[2]) {
+						Block.func_149634_a(ii).func_176194_O().func_177621_b()) == EnumBlockRenderType.ENTITYBLOCK_ANIMATED) {
 					GlStateManager.func_179109_b(0.0f, 0.1875f, -0.3125f);
 					GlStateManager.func_179114_b(20.0f, 1.0f, 0.0f, 0.0f);
 					GlStateManager.func_179114_b(45.0f, 0.0f, 1.0f, 0.0f);

@@ -46,10 +46,10 @@ class AgonizerHeldItemLayer extends LayerHeldItem {
 			GlStateManager.func_179152_a(2.0f, 2.0f, 2.0f);
 
 			Item ii = item.func_77973_b();
-			// Block items whose render type is the enum constant at ordinal 2 get the tilted block
+			// Block items whose render type is ENTITYBLOCK_ANIMATED get the tilted block
 			// pose; every other item is only tipped 45 degrees.
 			if (ii instanceof ItemBlock && Block.func_149634_a(ii).func_149645_b(
-					Block.func_149634_a(ii).func_176194_O().func_177621_b()) == EnumBlockRenderType.values()[2]) {
+					Block.func_149634_a(ii).func_176194_O().func_177621_b()) == EnumBlockRenderType.ENTITYBLOCK_ANIMATED) {
 				GlStateManager.func_179109_b(0.0f, 0.1875f, -0.3125f);
 				GlStateManager.func_179114_b(20.0f, 1.0f, 0.0f, 0.0f);
 				GlStateManager.func_179114_b(45.0f, 0.0f, 1.0f, 0.0f);
