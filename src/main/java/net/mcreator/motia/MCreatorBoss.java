@@ -631,7 +631,6 @@ public class MCreatorBoss extends motia.ModElement {
 			// Everything in this block runs every tick while flipOut is positive and ends when it
 			// reaches 0.
 			if (this.flipOut > 0) {
-				new Random();
 				// The effect lasts 200 ticks with amplifier -2. It is reapplied every tick of the
 				// flip-out, so it never runs out while one is active.
 				this.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, -2, false, false));

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -29,7 +28,6 @@ public class PizzaFace {
             double posX = event.getResolution().func_78326_a() * 2.0;
             double posY = event.getResolution().func_78328_b() * 2.0;
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-            FMLCommonHandler.instance().getMinecraftServerInstance();
 
             // Use the world's player instance matching the client player's name
             for(EntityPlayer entity : player.field_70170_p.field_73010_i) {
