@@ -1,5 +1,6 @@
 package net.mcreator.motia;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.boss.EntityAgonizer;
 import net.mcreator.motia.entity.boss.bit.EntityAgony;
 import net.mcreator.motia.graphics.render.RenderAgonizer;
@@ -36,11 +37,11 @@ public class MCreatorAgonizer extends motia.ModElement {
 		// stay unique within the mod. Tracking reaches 64 blocks, updates every tick and sends
 		// velocity.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityAgonizer.class)
-				.id(new ResourceLocation("motia", "agonizer"), 20).name("agonizer").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "agonizer"), EntityUtil.AGONIZER).name("agonizer").tracker(64, 1, true)
 				.egg(-16737844, -6750208).build());
 		// Only the agonizer gets a spawn egg.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityAgony.class)
-				.id(new ResourceLocation("motia", "elemental_agony"), 21).name("elementalAgony").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "elemental_agony"), EntityUtil.AGONY).name("elementalAgony").tracker(64, 1, true)
 				.build());
 	}
 

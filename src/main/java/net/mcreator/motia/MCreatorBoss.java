@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.boss.EntityBoss;
 import net.mcreator.motia.entity.boss.bit.EntityElem;
 import net.mcreator.motia.entity.boss.bit.EntityFourboss;
@@ -68,25 +69,25 @@ public class MCreatorBoss extends motia.ModElement {
 		// Each supplier builds its entry only when invoked. The numeric ids 12, 13, 52 and 71 to
 		// 77 must stay unique among this mod's entities.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityBoss.class)
-				.id(new ResourceLocation("motia", "boss"), 12).name("boss").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "boss"), EntityUtil.BOSS).name("boss").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityElem.class)
-				.id(new ResourceLocation("motia", "elemental"), 13).name("elemental").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental"), EntityUtil.ELEMENTAL).name("elemental").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityLore.class)
-				.id(new ResourceLocation("motia", "elemental_lore"), 52).name("elementalLore").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_lore"), EntityUtil.LORE).name("elementalLore").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityFourboss.class)
-				.id(new ResourceLocation("motia", "elemental_four"), 71).name("elementalFourboss").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_four"), EntityUtil.FOUR).name("elementalFourboss").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityHeroic.class)
-				.id(new ResourceLocation("motia", "elemental_heroic"), 72).name("elementalHeroic").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_heroic"), EntityUtil.HEROIC).name("elementalHeroic").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityHungering.class)
-				.id(new ResourceLocation("motia", "elemental_hungering"), 73).name("elementalHungering").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_hungering"), EntityUtil.HUNGERING).name("elementalHungering").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityYore.class)
-				.id(new ResourceLocation("motia", "elemental_yore"), 74).name("elementalYore").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_yore"), EntityUtil.YORE).name("elementalYore").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityMasculine.class)
-				.id(new ResourceLocation("motia", "elemental_masculine"), 75).name("elementalMasculine").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_masculine"), EntityUtil.MASCULINE).name("elementalMasculine").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityMythological.class)
-				.id(new ResourceLocation("motia", "elemental_mythological"), 76).name("elementalMythological").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_mythological"), EntityUtil.MYTHOLOGICAL).name("elementalMythological").tracker(64, 1, true).build());
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.bit.EntityParental.class)
-				.id(new ResourceLocation("motia", "elemental_parental"), 77).name("elementalParental").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_parental"), EntityUtil.PARENTAL).name("elementalParental").tracker(64, 1, true).build());
 	}
 
 	/**

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.motia.block.boss.BlockThymeBomb;
 import net.mcreator.motia.element.Element;
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.boss.weapon.BulletAgony;
 import net.mcreator.motia.entity.boss.weapon.BulletChange;
 import net.mcreator.motia.entity.boss.weapon.BulletElectronics;
@@ -137,30 +138,30 @@ public class MCreatorBossArmor extends motia.ModElement {
 	public MCreatorBossArmor(motia instance) {
 		super(instance);
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletLittlehawk.class)
-				.id(new ResourceLocation("motia", "weapon_littlehawk"), 1).name("weaponLittlehawk").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "weapon_littlehawk"), EntityUtil.BULLET_AIR).name("weaponLittlehawk").tracker(64, 1, true)
 				.build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletFlame.class)
-				.id(new ResourceLocation("motia", "weapon_flame"), 2).name("weaponFlame").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "weapon_flame"), EntityUtil.BULLET_FLAME).name("weaponFlame").tracker(64, 1, true).build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletAgony.class)
-				.id(new ResourceLocation("motia", "weapon_agony"), 3).name("weaponAgony").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "weapon_agony"), EntityUtil.BULLET_AGONY).name("weaponAgony").tracker(64, 1, true).build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletChange.class)
-				.id(new ResourceLocation("motia", "weapon_change"), 4).name("weaponChange").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "weapon_change"), EntityUtil.BULLET_CHANGE).name("weaponChange").tracker(64, 1, true)
 				.build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletIce.class)
-				.id(new ResourceLocation("motia", "weapon_ice"), 5).name("weaponIce").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "weapon_ice"), EntityUtil.BULLET_ICE).name("weaponIce").tracker(64, 1, true).build());
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletElectronics.class)
-						.id(new ResourceLocation("motia", "weapon_electronics"), 6).name("weaponElectronics")
+						.id(new ResourceLocation("motia", "weapon_electronics"), EntityUtil.BULLET_ELECTRICITY).name("weaponElectronics")
 						.tracker(64, 1, true).build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.EntityThymeBomb.class)
-				.id(new ResourceLocation("motia", "weapon_thyme"), 7).name("weaponThyme").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "weapon_thyme"), EntityUtil.THYME_BOMB).name("weaponThyme").tracker(64, 1, true)
 				.build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletSpeed.class)
-				.id(new ResourceLocation("motia", "weapon_speed"), 8).name("weaponSpeed").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "weapon_speed"), EntityUtil.BULLET_SPEED).name("weaponSpeed").tracker(64, 1, true).build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletEvil.class)
-				.id(new ResourceLocation("motia", "weapon_evil"), 9).name("weaponEvil").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "weapon_evil"), EntityUtil.BULLET_EVIL).name("weaponEvil").tracker(64, 1, true).build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(net.mcreator.motia.entity.boss.weapon.BulletLuridity.class)
-				.id(new ResourceLocation("motia", "weapon_luridity"), 10).name("weaponLuridity").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "weapon_luridity"), EntityUtil.BULLET_LURIDITY).name("weaponLuridity").tracker(64, 1, true)
 				.build());
 	}
 	@Override

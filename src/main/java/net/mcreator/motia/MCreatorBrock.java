@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.boss.EntityBrock;
 import net.mcreator.motia.entity.boss.bit.EntityIce;
 import net.mcreator.motia.graphics.layer.LayerBrockArmor;
@@ -57,10 +58,10 @@ public class MCreatorBrock extends motia.ModElement {
 		// Entries are built lazily through suppliers. Each numeric ID must be unique within the
 		// mod: 30 here and 31 for the ice. Tracked within 64 blocks, updated every tick, with
 		// velocity sent to clients.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityBrock.class).id(new ResourceLocation("motia", "awesome_brock"), 30)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityBrock.class).id(new ResourceLocation("motia", "awesome_brock"), EntityUtil.BROCK)
 				.name("awesomeBrock").tracker(64, 1, true).egg(-6684673, -6710785).build());
 		// The ice projectile has no spawn egg, unlike the boss.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityIce.class).id(new ResourceLocation("motia", "elemental_ice"), 31)
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityIce.class).id(new ResourceLocation("motia", "elemental_ice"), EntityUtil.ICE)
 				.name("elementalIce").tracker(64, 1, true).build());
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.motia;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.boss.EntityCharmer;
 import net.mcreator.motia.entity.boss.bit.EntityLove;
 import net.mcreator.motia.graphics.render.RenderBit;
@@ -41,9 +42,9 @@ public class MCreatorCharmer extends motia.ModElement {
 		// among this mod's entity ids. The egg colours are ARGB ints: -0x999A is 0xFFFF6666 and
 		// -0x10000 is 0xFFFF0000.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCharmer.class)
-				.id(new ResourceLocation("motia", "charmer"), 36).name("charmer").tracker(64, 1, true).egg(-0x999A, -0x10000).build());
+				.id(new ResourceLocation("motia", "charmer"), EntityUtil.CHARMER).name("charmer").tracker(64, 1, true).egg(-0x999A, -0x10000).build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityLove.class)
-				.id(new ResourceLocation("motia", "elemental_love"), 37).name("elementalLove").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_love"), EntityUtil.LOVE).name("elementalLove").tracker(64, 1, true).build());
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.motia;
 
 import net.mcreator.motia.entity.EntityDerpington;
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.graphics.render.RenderDerpington;
 import net.mcreator.motia.item.ItemsMotia;
 import net.minecraft.client.model.ModelBase;
@@ -39,7 +40,7 @@ public class MCreatorDerpington extends motia.ModElement {
 		// Network id 11 must not clash with the mod's other entities. The tracker settings are
 		// range 64, update interval 1, with velocity sent.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityDerpington.class)
-				.id(new ResourceLocation("motia", "derpington"), 11).name("mrDerpington").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "derpington"), EntityUtil.MR_DERPINGTON).name("mrDerpington").tracker(64, 1, true)
 				.egg(-10066432, -65281).build());
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.motia;
 import java.util.function.Supplier;
 
 import net.mcreator.motia.entity.EntityFerror;
+import net.mcreator.motia.entity.EntityUtil;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -39,7 +40,7 @@ public class MCreatorFerror extends motia.ModElement {
           // The entry is supplied lazily to instance.entities. Numeric id 54 must not repeat among
           // this mod's entities. Tracking range 64, update interval 1, velocity updates on.
           instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityFerror.class)
-               .id(new ResourceLocation("motia", "ferror"), 54)
+               .id(new ResourceLocation("motia", "ferror"), EntityUtil.FERROR)
                .name("ferror").tracker(64, 1, true)
                .egg(-26113, -26368).build());
      }

@@ -1,6 +1,7 @@
 package net.mcreator.motia;
 
 import net.mcreator.motia.MCreatorBrock.ModelBrock;
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.anti.EntityKcorb;
 import net.mcreator.motia.entity.anti.bit.EntityVapor;
 import net.mcreator.motia.graphics.layer.LayerBrockArmor;
@@ -50,11 +51,11 @@ public class MCreatorKcorb extends motia.ModElement {
 		// Each builder is added as a supplier, so it runs only when the list is consumed. The ids
 		// 98 and 99 must not clash with any other entity id in this mod.
 		instance.entities.add(() -> EntityEntryBuilder.create()
-				.entity(EntityKcorb.class).id(new ResourceLocation("motia", "awful_kcorb"), 98)
+				.entity(EntityKcorb.class).id(new ResourceLocation("motia", "awful_kcorb"), EntityUtil.KCORB)
 				.name("awfulKcorb").tracker(64, 1, true)
 				.egg(-0x9a0000, -0x999a00).build());
 		instance.entities.add(() -> EntityEntryBuilder.create()
-				.entity(EntityVapor.class).id(new ResourceLocation("motia", "elemental_vapor"), 99)
+				.entity(EntityVapor.class).id(new ResourceLocation("motia", "elemental_vapor"), EntityUtil.VAPOR)
 				.name("elementalVapor").tracker(64, 1, true).build());
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.motia;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.anti.EntityMedic;
 import net.mcreator.motia.entity.anti.bit.EntityAnesthetics;
 import net.mcreator.motia.graphics.layer.LayerAgonizerArmor;
@@ -50,11 +51,11 @@ public class MCreatorMedic extends motia.ModElement {
 		// Each builder is added as a supplier, so it runs only when the list is consumed. The ids
 		// 88 and 89 must not clash with any other entity id in this mod.
 		instance.entities.add(() -> EntityEntryBuilder.create()
-				.entity(EntityMedic.class).id(new ResourceLocation("motia", "medic"), 88)
+				.entity(EntityMedic.class).id(new ResourceLocation("motia", "medic"), EntityUtil.MEDIC)
 				.name("medic").tracker(64, 1, true)
 				.egg(-0x99cd, -0x990001).build());
 		instance.entities.add(() -> EntityEntryBuilder.create()
-				.entity(EntityAnesthetics.class).id(new ResourceLocation("motia", "elemental_anesthetics"), 89)
+				.entity(EntityAnesthetics.class).id(new ResourceLocation("motia", "elemental_anesthetics"), EntityUtil.ANESTHETICS)
 				.name("elementalAnesthetics").tracker(64, 1, true).build());
 	}
 

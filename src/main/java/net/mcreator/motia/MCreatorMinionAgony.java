@@ -1,6 +1,7 @@
 package net.mcreator.motia;
 
 import net.mcreator.motia.entity.EntityMinionAgony;
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.world.BiomesMotia;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -42,7 +43,7 @@ public class MCreatorMinionAgony extends motia.ModElement {
 		// blocks, every tick, with velocity. Egg colours are signed ARGB ints, so opaque colours
 		// come out negative.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityMinionAgony.class)
-				.id(new ResourceLocation("motia", "agonized_minion"), 55).name("agonizedMinion")
+				.id(new ResourceLocation("motia", "agonized_minion"), EntityUtil.MINION_AGONY).name("agonizedMinion")
 				.tracker(64, 1, true).egg(-6657981, -3407872).build());
 	}
 

@@ -55,7 +55,7 @@ public class MCreatorMutantVillager extends motia.ModElement {
 		// updates every tick, with velocity updates.
 		instance.entities.add(
 				() -> EntityEntryBuilder.create().entity(EntityMutantVillager.class)
-						.id(new ResourceLocation("motia", "mutant_villager"), 56).name("mutantVillager")
+						.id(new ResourceLocation("motia", "mutant_villager"), EntityUtil.MUTANT_VILLAGER).name("mutantVillager")
 						.tracker(64, 1, true).egg(-3355648, -10066432).build());
 	}
 

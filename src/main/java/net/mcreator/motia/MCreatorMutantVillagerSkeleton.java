@@ -44,7 +44,7 @@ public class MCreatorMutantVillagerSkeleton extends motia.ModElement {
 		super(instance);
 		// Numeric id 57 must stay distinct from 56 and from every other entity in the mod.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityMutantVillagerSkeleton.class)
-				.id(new ResourceLocation("motia", "mutant_villager_skeleton"), 57).name("mutantVillagerSkeleton")
+				.id(new ResourceLocation("motia", "mutant_villager_skeleton"), EntityUtil.MUTANT_VILLAGER_SKELETON).name("mutantVillagerSkeleton")
 				.tracker(64, 1, true).egg(-6710887, -13421773).build());
 	}
 

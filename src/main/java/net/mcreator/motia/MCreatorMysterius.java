@@ -1,5 +1,6 @@
 package net.mcreator.motia;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.boss.EntityMysterius;
 import net.mcreator.motia.entity.boss.bit.EntityMystery;
 import net.mcreator.motia.graphics.render.RenderBit;
@@ -40,10 +41,10 @@ public class MCreatorMysterius extends motia.ModElement {
 		// mod's entities; tracker(64, 1, true) means a 64-block range, an update every tick, and
 		// velocity sent.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityMysterius.class)
-				.id(new ResourceLocation("motia", "mysterius"), 18).name("mysterius").tracker(64, 1, true).egg(-13421773, -3407668).build());
+				.id(new ResourceLocation("motia", "mysterius"), EntityUtil.MYSTERIUS).name("mysterius").tracker(64, 1, true).egg(-13421773, -3407668).build());
 		
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityMystery.class)
-				.id(new ResourceLocation("motia", "elemental_mystery"), 19).name("elementalMystery").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "elemental_mystery"), EntityUtil.MYSTERY).name("elementalMystery").tracker(64, 1, true).build());
 	}
 
 	@SideOnly(Side.CLIENT)

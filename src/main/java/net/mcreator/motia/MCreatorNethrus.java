@@ -1,6 +1,7 @@
 package net.mcreator.motia;
 
 import net.mcreator.motia.entity.EntityNethrus;
+import net.mcreator.motia.entity.EntityUtil;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -32,7 +33,7 @@ public class MCreatorNethrus extends motia.ModElement {
 		super(instance);
 		// Id 53 must stay unique among this mod's entities. The tracker is set as for the other
 		// entries: 64-block range, every tick, velocity sent.
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityNethrus.class).id(new ResourceLocation("motia", "nethrus"), 53)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityNethrus.class).id(new ResourceLocation("motia", "nethrus"), EntityUtil.NETHRUS)
 				.name("nethrus").tracker(64, 1, true).egg(-26113, -26368).build());
 	}
 

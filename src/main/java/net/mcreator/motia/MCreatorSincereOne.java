@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.anti.EntitySincereOne;
 import net.mcreator.motia.entity.anti.bit.EntityHate;
 import net.mcreator.motia.graphics.render.RenderBit;
@@ -44,11 +45,11 @@ public class MCreatorSincereOne extends motia.ModElement {
 		// update every tick, and velocity updates. Egg colors are ARGB ints with full alpha:
 		// -16711681 is 0xFF00FFFF.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitySincereOne.class)
-				.id(new ResourceLocation("motia", "sincere_one"), 104).name("sincereOne").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "sincere_one"), EntityUtil.SINCERE_ONE).name("sincereOne").tracker(64, 1, true)
 				.egg(-16737895, -16711681).build());
 		// No egg is set, so elemental hate has no spawn egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityHate.class)
-				.id(new ResourceLocation("motia", "elemental_hate"), 105).name("elementalHate").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "elemental_hate"), EntityUtil.HATE).name("elementalHate").tracker(64, 1, true)
 				.build());
 	}
 

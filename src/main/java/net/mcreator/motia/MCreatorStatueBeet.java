@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueBeet;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueBeet extends motia.ModElement {
 		// Id 66 must stay unique among this mod's entities. No egg is set, so there is no spawn
 		// egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueBeet.class)
-				.id(new ResourceLocation("motia", "statue_beet"), 66).name("statueBeet").tracker(64, 1, true).build());
+				.id(new ResourceLocation("motia", "statue_beet"), EntityUtil.STATUE_BEET).name("statueBeet").tracker(64, 1, true).build());
 	}
 
 	@SideOnly(Side.CLIENT)

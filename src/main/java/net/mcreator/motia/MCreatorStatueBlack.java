@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueBlack;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueBlack extends motia.ModElement {
 		// Id 135 must stay unique. statueTerracottaStained is shared with the other stained
 		// statues, so the registry name and id tell them apart. No egg is set.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueBlack.class)
-				.id(new ResourceLocation("motia", "statue_terracotta_black"), 135).name("statueTerracottaStained")
+				.id(new ResourceLocation("motia", "statue_terracotta_black"), EntityUtil.STATUE_BLACK).name("statueTerracottaStained")
 				.tracker(64, 1, true).build());
 	}
 

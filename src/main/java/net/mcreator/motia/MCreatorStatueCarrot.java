@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueCarrot;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueCarrot extends motia.ModElement {
 		// Id 65 must stay unique among this mod's entities. No egg is set, so there is no spawn
 		// egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueCarrot.class)
-				.id(new ResourceLocation("motia", "statue_carrot"), 65).name("statueCarrot").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_carrot"), EntityUtil.STATUE_CARROT).name("statueCarrot").tracker(64, 1, true)
 				.build());
 	}
 

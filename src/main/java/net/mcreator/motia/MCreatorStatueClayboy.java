@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueClayboy;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueClayboy extends motia.ModElement {
 		// Id 68 must stay unique among this mod's entities. No egg is set, so there is no spawn
 		// egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueClayboy.class)
-				.id(new ResourceLocation("motia", "statue_clayboy"), 68).name("statueClayboy").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_clayboy"), EntityUtil.STATUE_CLAYBOY).name("statueClayboy").tracker(64, 1, true)
 				.build());
 	}
 

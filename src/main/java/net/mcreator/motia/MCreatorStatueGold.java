@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueGold;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueGold extends motia.ModElement {
 		// Id 62 (EntityUtil.STATUE_GOLD) must stay unique among this mod's entities. No egg
 		// is set, so there is no spawn egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueGold.class)
-				.id(new ResourceLocation("motia", "statue_gold"), 62).name("statueGold").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_gold"), EntityUtil.STATUE_GOLD).name("statueGold").tracker(64, 1, true)
 				.build());
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueIron;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueIron extends motia.ModElement {
 		// Id 61 (EntityUtil.STATUE_IRON) must stay unique among this mod's entities. No egg
 		// is set, so there is no spawn egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueIron.class)
-				.id(new ResourceLocation("motia", "statue_iron"), 61).name("statueIron").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_iron"), EntityUtil.STATUE_IRON).name("statueIron").tracker(64, 1, true)
 				.build());
 	}
 

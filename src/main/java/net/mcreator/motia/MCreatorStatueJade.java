@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueJade;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueJade extends motia.ModElement {
 		// Id 63 (EntityUtil.STATUE_JADE) must stay unique among this mod's entities. No egg
 		// is set, so there is no spawn egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueJade.class)
-				.id(new ResourceLocation("motia", "statue_jade"), 63).name("statueJade").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_jade"), EntityUtil.STATUE_JADE).name("statueJade").tracker(64, 1, true)
 				.build());
 	}
 

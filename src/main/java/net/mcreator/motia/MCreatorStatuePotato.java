@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatuePotato;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatuePotato extends motia.ModElement {
 		// Id 64 (EntityUtil.STATUE_POTATO) must stay unique among this mod's entities. No egg
 		// is set, so there is no spawn egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatuePotato.class)
-				.id(new ResourceLocation("motia", "statue_potato"), 64).name("statuePotato").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_potato"), EntityUtil.STATUE_POTATO).name("statuePotato").tracker(64, 1, true)
 				.build());
 	}
 

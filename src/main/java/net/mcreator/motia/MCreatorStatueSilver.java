@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueSilver;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueSilver extends motia.ModElement {
 		// Id 128 must stay unique. The name is shared with the other stained statues, so the
 		// registry name and id tell them apart. No egg is set.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueSilver.class)
-				.id(new ResourceLocation("motia", "statue_terracotta_silver"), 128).name("statueTerracottaStained")
+				.id(new ResourceLocation("motia", "statue_terracotta_silver"), EntityUtil.STATUE_SILVER).name("statueTerracottaStained")
 				.tracker(64, 1, true).build());
 	}
 

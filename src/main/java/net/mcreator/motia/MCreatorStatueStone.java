@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueStone;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueStone extends motia.ModElement {
 		// Id 60 (EntityUtil.STATUE_STONE) must stay unique among this mod's entities. No egg
 		// is set, so there is no spawn egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueStone.class)
-				.id(new ResourceLocation("motia", "statue_stone"), 60).name("statueStone").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_stone"), EntityUtil.STATUE_STONE).name("statueStone").tracker(64, 1, true)
 				.build());
 	}
 

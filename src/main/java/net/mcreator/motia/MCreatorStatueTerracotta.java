@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueTerracotta;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueTerracotta extends motia.ModElement {
 		// Id 67 (EntityUtil.STATUE_TERRACOTTA) must stay unique among this mod's entities. No egg
 		// is set, so there is no spawn egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueTerracotta.class)
-				.id(new ResourceLocation("motia", "statue_terracotta"), 67).name("statueTerracotta").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_terracotta"), EntityUtil.STATUE_TERRACOTTA).name("statueTerracotta").tracker(64, 1, true)
 				.build());
 	}
 

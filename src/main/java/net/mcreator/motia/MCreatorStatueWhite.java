@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueWhite;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueWhite extends motia.ModElement {
 		// Id 120 must stay unique. The name is shared with the other stained statues, so the
 		// registry name and id tell them apart. No egg is set.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueWhite.class)
-				.id(new ResourceLocation("motia", "statue_terracotta_white"), 120).name("statueTerracottaStained")
+				.id(new ResourceLocation("motia", "statue_terracotta_white"), EntityUtil.STATUE_WHITE).name("statueTerracottaStained")
 				.tracker(64, 1, true).build());
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.motia;
 
 import java.util.function.Supplier;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.statue.EntityStatue;
 import net.mcreator.motia.entity.statue.EntityStatueWood;
 import net.mcreator.motia.graphics.render.RenderStatue;
@@ -22,7 +23,7 @@ public class MCreatorStatueWood extends motia.ModElement {
 		// Id 59 (EntityUtil.STATUE_WOOD) must stay unique among this mod's entities. No egg
 		// is set, so there is no spawn egg.
 		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityStatueWood.class)
-				.id(new ResourceLocation("motia", "statue_wood"), 59).name("statueWood").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "statue_wood"), EntityUtil.STATUE_WOOD).name("statueWood").tracker(64, 1, true)
 				.build());
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.motia;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.boss.EntityYelwisernguma;
 import net.mcreator.motia.entity.boss.bit.EntityRadiation;
 import net.mcreator.motia.graphics.render.RenderBit;
@@ -24,10 +25,10 @@ public class MCreatorYelwisernguma extends motia.ModElement {
 		// are a range of 64, updates every tick, and velocity updates sent.
 		instance.entities.add(
 				() -> EntityEntryBuilder.create().entity(EntityYelwisernguma.class)
-						.id(new ResourceLocation("motia", "yelwisernguma"), 22).name("yelwisernguma").tracker(64, 1, true)
+						.id(new ResourceLocation("motia", "yelwisernguma"), EntityUtil.YELWISERNGUMA).name("yelwisernguma").tracker(64, 1, true)
 						.egg(-6710887, -6711040).build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityRadiation.class)
-				.id(new ResourceLocation("motia", "elemental_radiation"), 23).name("elementalRadiation")
+				.id(new ResourceLocation("motia", "elemental_radiation"), EntityUtil.RADIATION).name("elementalRadiation")
 				.tracker(64, 1, true).build());
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.motia;
 
+import net.mcreator.motia.entity.EntityUtil;
 import net.mcreator.motia.entity.anti.EntityZigonius;
 import net.mcreator.motia.entity.anti.bit.EntityKnowledge;
 import net.mcreator.motia.graphics.render.RenderAntiboss;
@@ -36,10 +37,10 @@ public class MCreatorZigonius extends motia.ModElement {
 	public MCreatorZigonius(motia instance) {
 		super(instance);
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityZigonius.class)
-				.id(new ResourceLocation("motia", "zigonius"), 86).name("zigonius").tracker(64, 1, true)
+				.id(new ResourceLocation("motia", "zigonius"), EntityUtil.ZIGONIUS).name("zigonius").tracker(64, 1, true)
 				.egg(-3355444, -13369549).build());
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityKnowledge.class)
-				.id(new ResourceLocation("motia", "elemental_knowledge"), 87).name("elementalKnowledge")
+				.id(new ResourceLocation("motia", "elemental_knowledge"), EntityUtil.KNOWLEDGE).name("elementalKnowledge")
 				.tracker(64, 1, true).build());
 	}
 
