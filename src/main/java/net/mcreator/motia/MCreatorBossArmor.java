@@ -1611,6 +1611,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		 */
 		public EntityThymeBomb(World worldIn, double x, double y, double z, EntityLivingBase igniter) {
 			super(worldIn, x, y, z, igniter);
+			this.placer = igniter;
 			this.func_184534_a(200);
 		}
 
@@ -1619,6 +1620,8 @@ public class MCreatorBossArmor extends motia.ModElement {
 		 * before the field initialisers of this class.
 		 */
 		protected void func_70088_a() {
+			// The superclass's own fuse value is registered too: func_184534_a keeps it equal to this one.
+			super.func_70088_a();
 			this.field_70180_af.func_187214_a(FUSE_TIME, Integer.valueOf(200));
 		}
 
@@ -1630,7 +1633,14 @@ public class MCreatorBossArmor extends motia.ModElement {
 		 * Called to update the entity's position/logic.
 		 */
 		public void func_70071_h_() {
-			super.func_70071_h_();
+			// fuseTime runs out one tick before the superclass's equal fuse, so the bomb goes off
+			// through explode() after its 200 ticks, never as plain TNT.
+			if (--this.fuseTime <= 0) {
+				this.func_70106_y();
+				if (!this.field_70170_p.field_72995_K)
+					this.explode();
+			} else
+				super.func_70071_h_();
 		}
 
 		private void explode() {
@@ -1647,8 +1657,9 @@ public class MCreatorBossArmor extends motia.ModElement {
 		 * Sets the fuse time for the TNT.
 		 */
 		public void func_184534_a(int fuse) {
-			// The data parameter is written first and the local copy second. func_184206_a also
-			// copies it across when the value arrives by key.
+			// The superclass's fuse is written first, then the data parameter and the local copy.
+			// func_184206_a also copies them across when the values arrive by key.
+			super.func_184534_a(fuse);
 			this.field_70180_af.func_187227_b(FUSE_TIME, Integer.valueOf(fuse));
 			this.fuseTime = fuse;
 		}
@@ -1657,6 +1668,7 @@ public class MCreatorBossArmor extends motia.ModElement {
 		 * Keeps fuseTime equal to FUSE_TIME whenever that key changes. Other keys are ignored.
 		 */
 		public void func_184206_a(DataParameter<?> key) {
+			super.func_184206_a(key);
 			if (FUSE_TIME.equals(key)) {
 				this.fuseTime = this.func_184535_k();
 			}

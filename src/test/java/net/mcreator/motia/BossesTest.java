@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -341,5 +342,11 @@ public class BossesTest {
 		assertTrue(bomb.field_70128_L);
 		assertEquals(1, explosions.size());
 		assertEquals(8.0F, explosions.get(0), 0.0F);
+		// The older nested copy burns its own 200-tick fuse too, and keeps its igniter.
+		MCreatorBossArmor.EntityThymeBomb older = new MCreatorBossArmor.EntityThymeBomb(world, 0.5, 1, 0.5, game.player);
+		assertSame(game.player, older.func_94083_c());
+		for (int t = 1; t <= 200; t++)
+			older.func_70071_h_();
+		assertEquals(Arrays.asList(8.0F, 8.0F), explosions);
 	}
 }
