@@ -5,7 +5,6 @@ import com.google.common.collect.Maps;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
 
 import net.mcreator.motia.block.BlocksMotia;
 import net.mcreator.motia.entity.EntityMutantVillager;
@@ -36,7 +35,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -272,18 +270,18 @@ public class MCreatorEffects extends motia.ModElement {
 
 		/**
 		 * The three modifiers use operation 2, which multiplies the final attribute value. Each
-		 * gets a fresh random id when this single instance is built.
+		 * has a fixed id, so a saved modifier is removed again in a later run.
 		 */
 		public PotionOldage() {
 			super(true, 0xDFE3DF);
 			this.func_76399_b(5, 1);
 			this.func_76390_b("effect.oldAge");
 			this.func_111184_a(SharedMonsterAttributes.field_111263_d,
-					MathHelper.func_180182_a(ThreadLocalRandom.current()).toString(), -0.2, 2);
+					"8CAE87F0-74F4-44AD-823F-60A644611507", -0.2, 2);
 			this.func_111184_a(SharedMonsterAttributes.field_188790_f,
-					MathHelper.func_180182_a(ThreadLocalRandom.current()).toString(), -0.3, 2);
+					"40E1D71C-376D-4662-92C7-BDE27A90AA72", -0.3, 2);
 			this.func_111184_a(SharedMonsterAttributes.field_111267_a,
-					MathHelper.func_180182_a(ThreadLocalRandom.current()).toString(), -0.2, 2);
+					"3592B76F-4EFB-4881-8C44-464D9D797C44", -0.2, 2);
 			this.setRegistryName(new ResourceLocation("motia" + ":" + "oldage"));
 			ForgeRegistries.POTIONS.register(this);
 		}

@@ -3,7 +3,6 @@ package net.mcreator.motia.potion;
 import com.google.common.collect.Maps;
 
 import java.util.Map;
-import java.util.concurrent.ThreadLocalRandom;
 
 import net.mcreator.motia.item.ItemsMotia;
 import net.minecraft.client.Minecraft;
@@ -19,7 +18,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionHelper;
 import net.minecraft.potion.PotionType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,11 +44,11 @@ public class PotionOldage extends Potion
 		func_76390_b("effect.oldAge");
 		setRegistryName(new ResourceLocation("motia:oldage"));
 		// These are operation 2 modifiers, scaled by amplifier + 1. For example, -0.2 gives ×0.8
-		// at amplifier 0 and ×0.4 at amplifier 2. The ids come from a random source at
-		// construction, so they differ between runs.
-		func_111184_a(SharedMonsterAttributes.field_111263_d, MathHelper.func_180182_a(ThreadLocalRandom.current()).toString(), -0.2D, 2);
-		func_111184_a(SharedMonsterAttributes.field_188790_f, MathHelper.func_180182_a(ThreadLocalRandom.current()).toString(), -0.3D, 2);
-		func_111184_a(SharedMonsterAttributes.field_111267_a, MathHelper.func_180182_a(ThreadLocalRandom.current()).toString(), -0.05D, 2);
+		// at amplifier 0 and ×0.4 at amplifier 2. The ids are fixed, so modifiers saved with an
+		// entity are removed again in a later run.
+		func_111184_a(SharedMonsterAttributes.field_111263_d, "8CAE87F0-74F4-44AD-823F-60A644611507", -0.2D, 2);
+		func_111184_a(SharedMonsterAttributes.field_188790_f, "40E1D71C-376D-4662-92C7-BDE27A90AA72", -0.3D, 2);
+		func_111184_a(SharedMonsterAttributes.field_111267_a, "3592B76F-4EFB-4881-8C44-464D9D797C44", -0.05D, 2);
 		potionIcon = new ResourceLocation("motia:textures/entity/weapon/status_effects.png");
 		ForgeRegistries.POTIONS.register(this);
 	}
