@@ -1357,11 +1357,10 @@ public class MCreatorItemStuff extends motia.ModElement {
 			// Only the non-cancelable form of the HELMET overlay event passes, so the face is
 			// drawn once per frame, after the helmet layer rather than before it.
 			if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
-				// Doubling the scaled size makes the quad run past the right and bottom edges. On
-				// a 427x240 scaled screen it spans 854x480, so with UVs running 0 to 1 across the
-				// whole quad, only the top-left quarter of the image lands on screen.
-				double posX = event.getResolution().func_78326_a() * 2;
-				double posY = event.getResolution().func_78328_b() * 2;
+				// The quad spans the scaled screen, so with UVs running 0 to 1 across it the whole
+				// image covers the screen.
+				double posX = event.getResolution().func_78326_a();
+				double posY = event.getResolution().func_78328_b();
 
 				EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 

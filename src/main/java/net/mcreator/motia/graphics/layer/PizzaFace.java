@@ -24,9 +24,9 @@ public class PizzaFace {
         // Only the non-cancelable HELMET event passes. The cancelable one is skipped, so the quad
         // is not drawn twice.
         if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
-            // Scaled width and height are doubled. For example, a width of 480 gives posX 960.
-            double posX = event.getResolution().func_78326_a() * 2.0;
-            double posY = event.getResolution().func_78328_b() * 2.0;
+            // The quad spans the scaled width and height. For example, a width of 480 gives posX 480.
+            double posX = event.getResolution().func_78326_a();
+            double posY = event.getResolution().func_78328_b();
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
             // Use the world's player instance matching the client player's name
